@@ -444,86 +444,86 @@ public class Set_test_View$frame extends ModuleBody
       switch (proc.selector)
         {
         case 18:
-          return Set_test_View.lambda2 ();
+          return Set_test_View.returnNull ();
         case 19:
           // $define returns nothing, so this case answers Values.empty like the void cases in
           // apply1.
           $main.$define ();
           return Values.empty;
         case 20:
-          return Set_test_View.lambda3 ();
+          return Set_test_View.tittleStartValue ();
         case 21:
-          return Set_test_View.lambda4 ();
+          return Set_test_View.descriptionStartValue ();
         case 22:
-          return Set_test_View.lambda5 ();
+          return Set_test_View.applyAppSettings ();
         case 23:
           return $main.Set_test_View$Initialize ();
         case 24:
           return $main.Set_test_View$BackPressed ();
         case 25:
-          return Set_test_View.lambda6 ();
+          return Set_test_View.verticalArrangement4Props ();
         case 26:
-          return Set_test_View.lambda7 ();
+          return Set_test_View.verticalArrangement4PropsAgain ();
         case 27:
-          return Set_test_View.lambda8 ();
+          return Set_test_View.label1Props ();
         case 28:
-          return Set_test_View.lambda9 ();
+          return Set_test_View.label1PropsAgain ();
         case 29:
-          return Set_test_View.lambda10 ();
+          return Set_test_View.spacer2Props ();
         case 30:
-          return Set_test_View.lambda11 ();
+          return Set_test_View.spacer2PropsAgain ();
         case 31:
-          return Set_test_View.lambda12 ();
+          return Set_test_View.cardView1Props ();
         case 32:
-          return Set_test_View.lambda13 ();
+          return Set_test_View.cardView1PropsAgain ();
         case 33:
-          return Set_test_View.lambda14 ();
+          return Set_test_View.spacer3Props ();
         case 34:
-          return Set_test_View.lambda15 ();
+          return Set_test_View.spacer3PropsAgain ();
         case 35:
-          return Set_test_View.lambda16 ();
+          return Set_test_View.label2Props ();
         case 36:
-          return Set_test_View.lambda17 ();
+          return Set_test_View.label2PropsAgain ();
         case 37:
-          return Set_test_View.lambda18 ();
+          return Set_test_View.spacer4Props ();
         case 38:
-          return Set_test_View.lambda19 ();
+          return Set_test_View.spacer4PropsAgain ();
         case 39:
-          return Set_test_View.lambda20 ();
+          return Set_test_View.circularProgress1Props ();
         case 40:
-          return Set_test_View.lambda21 ();
+          return Set_test_View.circularProgress1PropsAgain ();
         case 41:
-          return Set_test_View.lambda22 ();
+          return Set_test_View.button3Props ();
         case 42:
-          return Set_test_View.lambda23 ();
+          return Set_test_View.button3PropsAgain ();
         case 43:
           return $main.Button3$Click ();
         case 44:
-          return Set_test_View.lambda24 ();
+          return Set_test_View.verticalArrangement1Props ();
         case 45:
-          return Set_test_View.lambda25 ();
+          return Set_test_View.verticalArrangement1PropsAgain ();
         case 46:
-          return Set_test_View.lambda26 ();
+          return Set_test_View.labelTittleProps ();
         case 47:
-          return Set_test_View.lambda27 ();
+          return Set_test_View.labelTittlePropsAgain ();
         case 48:
-          return Set_test_View.lambda28 ();
+          return Set_test_View.webView1Props ();
         case 49:
-          return Set_test_View.lambda29 ();
+          return Set_test_View.webView1PropsAgain ();
         case 50:
-          return Set_test_View.lambda30 ();
+          return Set_test_View.admobBanner3Props ();
         case 51:
-          return Set_test_View.lambda31 ();
+          return Set_test_View.admobBanner3PropsAgain ();
         case 52:
-          return Set_test_View.lambda32 ();
+          return Set_test_View.clock2Props ();
         case 53:
-          return Set_test_View.lambda33 ();
+          return Set_test_View.clock2PropsAgain ();
         case 54:
           return $main.Clock2$Timer ();
         case 55:
-          return Set_test_View.lambda34 ();
+          return Set_test_View.clock3Props ();
         case 56:
-          return Set_test_View.lambda35 ();
+          return Set_test_View.clock3PropsAgain ();
         default:
           return super.apply0 (proc);
         }
