@@ -73,6 +73,41 @@ public class runtime implements Runnable {
     }
   };
 
+  public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      form().openScreen(args[0].toString(), null);
+      return Values.empty;
+    }
+  };
+
+  /** Opens the named screen with the start value as JSON text (a list is a JSON array). */
+  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object json = toJson(args[1]);
+      form().openScreen(args[0].toString(), json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json));
+      return Values.empty;
+    }
+  };
+
+  public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return LList.makeList(args, 0);
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnmember$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        if (yailEqual(args[0], ((Pair) rest).getCar()))
+          return Boolean.TRUE;
+      return Boolean.FALSE;
+    }
+  };
+
   @Override
   public void run() {
     // The module's definitions are made when the class loads.
@@ -199,5 +234,14 @@ public class runtime implements Runnable {
     for (int i = 0; i < items.length; i++)
       items[i] = fromJson(array.get(i));
     return LList.makeList(items, 0);
+  }
+
+  private static Object toJson(Object value) {
+    if (!(value instanceof LList))
+      return value instanceof CharSequence ? value.toString() : value;
+    JSONArray array = new JSONArray();
+    for (Object rest = value; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+      array.put(toJson(((Pair) rest).getCar()));
+    return array;
   }
 }
