@@ -1,14 +1,15 @@
-// Stand-in for the Spacer component, written for this app: an empty View that takes room.
+// Stand-in for the Spacer component, written for this app: an empty Space that takes the room it is given.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class Spacer extends AndroidViewComponent {
-  private final View view;
+  private final Space view;
 
   public Spacer(ComponentContainer container) {
     super(container);
-    view = new View(form);
+    view = new Space(form);
     container.$add(this);
   }
 

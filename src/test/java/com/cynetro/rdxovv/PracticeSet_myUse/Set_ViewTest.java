@@ -24,9 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Set_ViewTest {
-  /** Each test starts with nothing bought: the billing stand-in keeps its purchases for the whole run. */
   @Before
-  public void forgetPurchases() throws ReflectiveOperationException {
+  public void nothingBought() throws ReflectiveOperationException {
+    forgetPurchases();
+  }
+
+  /** Each test starts with nothing bought: the billing stand-in keeps its purchases for the whole run. */
+  static void forgetPurchases() throws ReflectiveOperationException {
     Field bought = InAppBilling.class.getDeclaredField("bought");
     bought.setAccessible(true);
     ((Map<?, ?>) bought.get(null)).clear();

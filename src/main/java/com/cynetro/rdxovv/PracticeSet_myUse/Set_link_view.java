@@ -1,0 +1,2761 @@
+package com.cynetro.rdxovv.PracticeSet_myUse;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Airtable;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CircularProgress;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.InAppBilling;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Launcher screen for the first practice set: its title, review and video come from the Airtable
+ * tables, the full set is bought or restored through In-App_Billing1, and Button2 opens Set_View.
+ * It is built the same way as Set_test_View.
+ * Components that nothing else tells about, the SpacerN numbered 3 and up, are placeholder Spacers in
+ * Vertical_Arrangement1 whose twin thunks set only HeihMargin to "0,0,0,0".
+ */
+public class Set_link_view extends Form implements Runnable {
+  public static Set_link_view Set_link_view;
+  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
+      lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
+      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
+      lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
+      lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40,
+      lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
+      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
+      lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64,
+      lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72,
+      lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80,
+      lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88,
+      lambda$Fn89, lambda$Fn90, lambda$Fn91, lambda$Fn92, lambda$Fn93, lambda$Fn94, lambda$Fn95, lambda$Fn96,
+      lambda$Fn97, lambda$Fn98, lambda$Fn99, lambda$Fn100, lambda$Fn101, lambda$Fn102, lambda$Fn103,
+      lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107, lambda$Fn108, lambda$Fn109, lambda$Fn110,
+      lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn116, lambda$Fn117,
+      lambda$Fn118, lambda$Fn119, lambda$Fn120, lambda$Fn121;
+  static final SimpleSymbol TYPE_LIST, TYPE_ANY, TYPE_TEXT, TYPE_NUMBER, TYPE_BOOLEAN;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM, DISPATCH_GENERIC_EVENT_SYM, DISPATCH_EVENT_SYM,
+      SEND_ERROR_SYM, ADD_TO_FORM_DO_AFTER_CREATION_SYM, ADD_TO_GLOBAL_VARS_SYM, ADD_TO_COMPONENTS_SYM,
+      ADD_TO_EVENTS_SYM, ADD_TO_GLOBAL_VAR_ENV_SYM, IS_BOUND_IN_FORM_ENV_SYM, LOOKUP_IN_FORM_ENV_SYM,
+      ADD_TO_FORM_ENV_SYM, ANDROID_LOG_FORM_SYM, GET_SIMPLE_NAME_SYM, NULL_VALUE_SYM, GET_MESSAGE_SYM,
+      FORM_NAME_SYM, INITIALIZE_SYM, BACK_PRESSED_SYM, BUTTON5_CLICK_SYM, BUTTON5_VIDEO_CLICK_SYM,
+      BUTTON6_PAY_CLICK_SYM, BUTTON7_BACK_CLICK_SYM, BUTTON1_CLICK_SYM, BUTTON2_CLICK_SYM,
+      IN_APP_BILLING1_QUERY_PURCHASES_SUCCESS_SYM, IN_APP_BILLING1_GOT_PRODUCT_DETAILS_SYM,
+      IN_APP_BILLING1_ACKNOWLEDGE_FAILED_SYM, IN_APP_BILLING1_GOT_PURCHASE_SYM,
+      IN_APP_BILLING1_BILLING_SERVICE_CONNECTED_SYM, IN_APP_BILLING1_PURCHASE_CANCELLED_SYM,
+      IN_APP_BILLING1_PURCHASE_FAILED_SYM, IN_APP_BILLING1_ACKNOWLEDGE_SUCCESS_SYM,
+      IN_APP_BILLING1_BILLING_SERVICE_ERROR_SYM, IN_APP_BILLING1_PRODUCT_DETAILS_RESPONSE_FAILED_SYM,
+      AIRTABLE_VIDEO_GOT_CELL_SYM, AIRTABLE_REVIRW_GOT_CELL_SYM, CLOCK2_TIMER_SYM;
+  static final SimpleSymbol GLOBAL_TITLE, GLOBAL_LINK, GLOBAL_VIDEO, GLOBAL_PRODUCT_ID, GLOBAL_PURCHASED,
+      GLOBAL_TOKEN;
+  static final SimpleSymbol ACCENT_COLOR_PROP, ADMOB_APP_ID_PROP, ALIGN_HORIZONTAL_PROP, APP_NAME_PROP,
+      CLOSE_SCREEN_ANIMATION_PROP, ICON_PROP, OPEN_SCREEN_ANIMATION_PROP, SCREEN_ORIENTATION_PROP,
+      SHOW_LISTS_AS_JSON_PROP, SIZING_PROP, THEME_PROP, TITLE_VISIBLE_PROP, VERSION_CODE_PROP,
+      VERSION_NAME_PROP, TEXT_PROP, TIMER_ENABLED_PROP, HEIGHT_PROP, HEIH_MARGIN_PROP, HEIH_PADDING_PROP,
+      WIDTH_PROP, BACKGROUND_COLOR_PROP, FONT_BOLD_PROP, FONT_SIZE_PROP, FONT_TYPEFACE_PROP,
+      TEXT_ALIGNMENT_PROP, TEXT_COLOR_PROP, ALIGN_VERTICAL_PROP, COMPAT_PADDING_PROP, ELEVATION_PROP,
+      IMAGE_PROP, VISIBLE_PROP, API_KEY_PROP, BASE_ID_PROP, TABLE_NAME_PROP, TIMER_ALWAYS_FIRES_PROP,
+      TIMER_INTERVAL_PROP;
+  static final IntNum ACCENT_COLOR_VALUE, INT_3, VERSION_CODE_VALUE, INT_1, INT_NEG_2, INDIGO_COLOR, INT_20,
+      WHITE_COLOR, INT_NEG_1098, INT_2, INT_5, INT_NEG_1030, INT_NEG_1095, INT_NEG_1002, INT_16,
+      INT_NEG_1070, INT_3000, INT_15000;
+  static final FString VERTICAL_ARRANGEMENT_CLASS, LABEL_CLASS, NIOTRON_CARD_VIEW_CLASS, SPACER_CLASS,
+      CIRCULAR_PROGRESS_CLASS, BUTTON_CLASS, IN_APP_BILLING_CLASS, AIRTABLE_CLASS, CLOCK_CLASS,
+      NOTIFIER_CLASS;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME, LABEL_TITLE_NAME, CARD_VIEW1_NAME, SPACER1_NAME,
+      LABEL_REVIEW_NAME, SPACER2_NAME, CIRCULAR_PROGRESS1_NAME, BUTTON5_NAME, SPACER3_NAME, SPACER4_NAME,
+      SPACER5_NAME, SPACER6_NAME, SPACER7_NAME, SPACER8_NAME, SPACER9_NAME, SPACER10_NAME, SPACER11_NAME,
+      SPACER12_NAME, SPACER13_NAME, SPACER14_NAME, SPACER15_NAME, SPACER16_NAME, SPACER17_NAME,
+      BUTTON5_VIDEO_NAME, SPACER18_NAME, SPACER19_NAME, BUTTON6_PAY_NAME, SPACER20_NAME, SPACER21_NAME,
+      BUTTON7_BACK_NAME, SPACER22_NAME, SPACER23_NAME, SPACER24_NAME, SPACER25_NAME, SPACER26_NAME,
+      SPACER27_NAME, SPACER28_NAME, SPACER29_NAME, SPACER30_NAME, SPACER31_NAME, SPACER32_NAME,
+      SPACER33_NAME, BUTTON1_NAME, SPACER34_NAME, SPACER35_NAME, BUTTON2_NAME, SPACER36_NAME, SPACER37_NAME,
+      SPACER38_NAME, IN_APP_BILLING1_NAME, SPACER39_NAME, SPACER40_NAME, AIRTABLE_VIDEO_NAME, SPACER41_NAME,
+      AIRTABLE_REVIRW_NAME, CLOCK2_NAME, CLOCK3_NAME, NOTIFIER1_NAME;
+  static final SimpleSymbol INITIALIZE_EVENT, BACK_PRESSED_EVENT, CLICK_EVENT, QUERY_PURCHASES_SUCCESS_EVENT,
+      GOT_PRODUCT_DETAILS_EVENT, ACKNOWLEDGE_FAILED_EVENT, GOT_PURCHASE_EVENT,
+      BILLING_SERVICE_CONNECTED_EVENT, PURCHASE_CANCELLED_EVENT, PURCHASE_FAILED_EVENT,
+      ACKNOWLEDGE_SUCCESS_EVENT, BILLING_SERVICE_ERROR_EVENT, PRODUCT_DETAILS_RESPONSE_FAILED_EVENT,
+      GOT_CELL_EVENT, TIMER_EVENT;
+  static final SimpleSymbol GET_CELL_METHOD, SHOW_ALERT_METHOD, PURCHASE_METHOD, QUERY_PURCHASES_METHOD,
+      ACKNOWLEDGE_METHOD, GET_PRODUCT_DETAILS_METHOD;
+  static final PairWithPosition GET_CELL_LOC, CHECK_EQUAL_LOC, SHOW_ALERT_LOC, MAKE_LIST_LOC,
+      OPEN_WITH_VALUE_LOC, PURCHASE_LOC, OPEN_SCREEN_LOC, IS_IN_LIST_LOC, JOIN_LOC, ACKNOWLEDGE_LOC,
+      GET_PRODUCT_DETAILS_LOC;
+  public Boolean $Stdebug$Mnform$St;
+  public Airtable Airtable_Revirw;
+  public Airtable Airtable_video;
+  public Button Button1;
+  public Button Button2;
+  public Button Button5;
+  public Button Button5_video;
+  public Button Button6_pay;
+  public Button Button7_back;
+  public NiotronCardView Card_View1;
+  public CircularProgress CircularProgress1;
+  public Clock Clock2;
+  public Clock Clock3;
+  public InAppBilling In$MnApp_Billing1;
+  public Label Label_review;
+  public Label Label_title;
+  public Notifier Notifier1;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Spacer Spacer1, Spacer2, Spacer3, Spacer4, Spacer5, Spacer6, Spacer7, Spacer8, Spacer9, Spacer10,
+      Spacer11, Spacer12, Spacer13, Spacer14, Spacer15, Spacer16, Spacer17, Spacer18, Spacer19, Spacer20,
+      Spacer21, Spacer22, Spacer23, Spacer24, Spacer25, Spacer26, Spacer27, Spacer28, Spacer29, Spacer30,
+      Spacer31, Spacer32, Spacer33, Spacer34, Spacer35, Spacer36, Spacer37, Spacer38, Spacer39, Spacer40,
+      Spacer41;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Set_link_view$Initialize;
+  public final ModuleMethod Set_link_view$BackPressed;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button5_video$Click;
+  public final ModuleMethod Button6_pay$Click;
+  public final ModuleMethod Button7_back$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod In$MnApp_Billing1$QueryPurchasesSuccess;
+  public final ModuleMethod In$MnApp_Billing1$GotProductDetails;
+  public final ModuleMethod In$MnApp_Billing1$AcknowledgeFailed;
+  public final ModuleMethod In$MnApp_Billing1$GotPurchase;
+  public final ModuleMethod In$MnApp_Billing1$BillingServiceConnected;
+  public final ModuleMethod In$MnApp_Billing1$PurchaseCancelled;
+  public final ModuleMethod In$MnApp_Billing1$PurchaseFailed;
+  public final ModuleMethod In$MnApp_Billing1$AcknowledgeSuccess;
+  public final ModuleMethod In$MnApp_Billing1$BillingServiceError;
+  public final ModuleMethod In$MnApp_Billing1$ProductDetailsResponseFailed;
+  public final ModuleMethod Airtable_video$GotCell;
+  public final ModuleMethod Airtable_Revirw$GotCell;
+  public final ModuleMethod Clock2$Timer;
+
+  static
+  {
+    try
+    {
+      TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME_SYM = (SimpleSymbol) new SimpleSymbol("Set_link_view").readResolve();
+      INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Set_link_view$Initialize").readResolve();
+      BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Set_link_view$BackPressed").readResolve();
+      BUTTON5_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      BUTTON5_VIDEO_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button5_video$Click").readResolve();
+      BUTTON6_PAY_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button6_pay$Click").readResolve();
+      BUTTON7_BACK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button7_back$Click").readResolve();
+      BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      IN_APP_BILLING1_QUERY_PURCHASES_SUCCESS_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$QueryPurchasesSuccess").readResolve();
+      IN_APP_BILLING1_GOT_PRODUCT_DETAILS_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$GotProductDetails").readResolve();
+      IN_APP_BILLING1_ACKNOWLEDGE_FAILED_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$AcknowledgeFailed").readResolve();
+      IN_APP_BILLING1_GOT_PURCHASE_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$GotPurchase").readResolve();
+      IN_APP_BILLING1_BILLING_SERVICE_CONNECTED_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$BillingServiceConnected").readResolve();
+      IN_APP_BILLING1_PURCHASE_CANCELLED_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$PurchaseCancelled").readResolve();
+      IN_APP_BILLING1_PURCHASE_FAILED_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$PurchaseFailed").readResolve();
+      IN_APP_BILLING1_ACKNOWLEDGE_SUCCESS_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$AcknowledgeSuccess").readResolve();
+      IN_APP_BILLING1_BILLING_SERVICE_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$BillingServiceError").readResolve();
+      IN_APP_BILLING1_PRODUCT_DETAILS_RESPONSE_FAILED_SYM = (SimpleSymbol) new SimpleSymbol("In-App_Billing1$ProductDetailsResponseFailed").readResolve();
+      AIRTABLE_VIDEO_GOT_CELL_SYM = (SimpleSymbol) new SimpleSymbol("Airtable_video$GotCell").readResolve();
+      AIRTABLE_REVIRW_GOT_CELL_SYM = (SimpleSymbol) new SimpleSymbol("Airtable_Revirw$GotCell").readResolve();
+      CLOCK2_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      GLOBAL_TITLE = (SimpleSymbol) new SimpleSymbol("g$title").readResolve();
+      GLOBAL_LINK = (SimpleSymbol) new SimpleSymbol("g$link").readResolve();
+      GLOBAL_VIDEO = (SimpleSymbol) new SimpleSymbol("g$video").readResolve();
+      GLOBAL_PRODUCT_ID = (SimpleSymbol) new SimpleSymbol("g$productId").readResolve();
+      GLOBAL_PURCHASED = (SimpleSymbol) new SimpleSymbol("g$purchased").readResolve();
+      GLOBAL_TOKEN = (SimpleSymbol) new SimpleSymbol("g$token").readResolve();
+      ACCENT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      ADMOB_APP_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
+      ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      CLOSE_SCREEN_ANIMATION_PROP = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      ICON_PROP = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      OPEN_SCREEN_ANIMATION_PROP = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SCREEN_ORIENTATION_PROP = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SHOW_LISTS_AS_JSON_PROP = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SIZING_PROP = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      THEME_PROP = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      TITLE_VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      VERSION_CODE_PROP = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      VERSION_NAME_PROP = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TIMER_ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HEIH_MARGIN_PROP = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      HEIH_PADDING_PROP = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_TYPEFACE_PROP = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      TEXT_ALIGNMENT_PROP = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      COMPAT_PADDING_PROP = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+      ELEVATION_PROP = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      API_KEY_PROP = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
+      BASE_ID_PROP = (SimpleSymbol) new SimpleSymbol("BaseId").readResolve();
+      TABLE_NAME_PROP = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
+      TIMER_ALWAYS_FIRES_PROP = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      TIMER_INTERVAL_PROP = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(new int[]{-15531800, 0});
+      INT_3 = IntNum.make(3);
+      VERSION_CODE_VALUE = IntNum.make(184);
+      INT_1 = IntNum.make(1);
+      INT_NEG_2 = IntNum.make(-2);
+      INDIGO_COLOR = IntNum.make(new int[]{-12627531, 0});
+      INT_20 = IntNum.make(20);
+      WHITE_COLOR = IntNum.make(new int[]{-1, 0});
+      INT_NEG_1098 = IntNum.make(-1098);
+      INT_2 = IntNum.make(2);
+      INT_5 = IntNum.make(5);
+      INT_NEG_1030 = IntNum.make(-1030);
+      INT_NEG_1095 = IntNum.make(-1095);
+      INT_NEG_1002 = IntNum.make(-1002);
+      INT_16 = IntNum.make(16);
+      INT_NEG_1070 = IntNum.make(-1070);
+      INT_3000 = IntNum.make(3000);
+      INT_15000 = IntNum.make(15000);
+      VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      NIOTRON_CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      SPACER_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
+      CIRCULAR_PROGRESS_CLASS = new FString("com.google.appinventor.components.runtime.CircularProgress");
+      BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      IN_APP_BILLING_CLASS = new FString("com.google.appinventor.components.runtime.InAppBilling");
+      AIRTABLE_CLASS = new FString("com.google.appinventor.components.runtime.Airtable");
+      CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      LABEL_TITLE_NAME = (SimpleSymbol) new SimpleSymbol("Label_title").readResolve();
+      CARD_VIEW1_NAME = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      SPACER1_NAME = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      LABEL_REVIEW_NAME = (SimpleSymbol) new SimpleSymbol("Label_review").readResolve();
+      SPACER2_NAME = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      CIRCULAR_PROGRESS1_NAME = (SimpleSymbol) new SimpleSymbol("CircularProgress1").readResolve();
+      BUTTON5_NAME = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      SPACER3_NAME = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
+      SPACER4_NAME = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
+      SPACER5_NAME = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
+      SPACER6_NAME = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
+      SPACER7_NAME = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
+      SPACER8_NAME = (SimpleSymbol) new SimpleSymbol("Spacer8").readResolve();
+      SPACER9_NAME = (SimpleSymbol) new SimpleSymbol("Spacer9").readResolve();
+      SPACER10_NAME = (SimpleSymbol) new SimpleSymbol("Spacer10").readResolve();
+      SPACER11_NAME = (SimpleSymbol) new SimpleSymbol("Spacer11").readResolve();
+      SPACER12_NAME = (SimpleSymbol) new SimpleSymbol("Spacer12").readResolve();
+      SPACER13_NAME = (SimpleSymbol) new SimpleSymbol("Spacer13").readResolve();
+      SPACER14_NAME = (SimpleSymbol) new SimpleSymbol("Spacer14").readResolve();
+      SPACER15_NAME = (SimpleSymbol) new SimpleSymbol("Spacer15").readResolve();
+      SPACER16_NAME = (SimpleSymbol) new SimpleSymbol("Spacer16").readResolve();
+      SPACER17_NAME = (SimpleSymbol) new SimpleSymbol("Spacer17").readResolve();
+      BUTTON5_VIDEO_NAME = (SimpleSymbol) new SimpleSymbol("Button5_video").readResolve();
+      SPACER18_NAME = (SimpleSymbol) new SimpleSymbol("Spacer18").readResolve();
+      SPACER19_NAME = (SimpleSymbol) new SimpleSymbol("Spacer19").readResolve();
+      BUTTON6_PAY_NAME = (SimpleSymbol) new SimpleSymbol("Button6_pay").readResolve();
+      SPACER20_NAME = (SimpleSymbol) new SimpleSymbol("Spacer20").readResolve();
+      SPACER21_NAME = (SimpleSymbol) new SimpleSymbol("Spacer21").readResolve();
+      BUTTON7_BACK_NAME = (SimpleSymbol) new SimpleSymbol("Button7_back").readResolve();
+      SPACER22_NAME = (SimpleSymbol) new SimpleSymbol("Spacer22").readResolve();
+      SPACER23_NAME = (SimpleSymbol) new SimpleSymbol("Spacer23").readResolve();
+      SPACER24_NAME = (SimpleSymbol) new SimpleSymbol("Spacer24").readResolve();
+      SPACER25_NAME = (SimpleSymbol) new SimpleSymbol("Spacer25").readResolve();
+      SPACER26_NAME = (SimpleSymbol) new SimpleSymbol("Spacer26").readResolve();
+      SPACER27_NAME = (SimpleSymbol) new SimpleSymbol("Spacer27").readResolve();
+      SPACER28_NAME = (SimpleSymbol) new SimpleSymbol("Spacer28").readResolve();
+      SPACER29_NAME = (SimpleSymbol) new SimpleSymbol("Spacer29").readResolve();
+      SPACER30_NAME = (SimpleSymbol) new SimpleSymbol("Spacer30").readResolve();
+      SPACER31_NAME = (SimpleSymbol) new SimpleSymbol("Spacer31").readResolve();
+      SPACER32_NAME = (SimpleSymbol) new SimpleSymbol("Spacer32").readResolve();
+      SPACER33_NAME = (SimpleSymbol) new SimpleSymbol("Spacer33").readResolve();
+      BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      SPACER34_NAME = (SimpleSymbol) new SimpleSymbol("Spacer34").readResolve();
+      SPACER35_NAME = (SimpleSymbol) new SimpleSymbol("Spacer35").readResolve();
+      BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      SPACER36_NAME = (SimpleSymbol) new SimpleSymbol("Spacer36").readResolve();
+      SPACER37_NAME = (SimpleSymbol) new SimpleSymbol("Spacer37").readResolve();
+      SPACER38_NAME = (SimpleSymbol) new SimpleSymbol("Spacer38").readResolve();
+      IN_APP_BILLING1_NAME = (SimpleSymbol) new SimpleSymbol("In-App_Billing1").readResolve();
+      SPACER39_NAME = (SimpleSymbol) new SimpleSymbol("Spacer39").readResolve();
+      SPACER40_NAME = (SimpleSymbol) new SimpleSymbol("Spacer40").readResolve();
+      AIRTABLE_VIDEO_NAME = (SimpleSymbol) new SimpleSymbol("Airtable_video").readResolve();
+      SPACER41_NAME = (SimpleSymbol) new SimpleSymbol("Spacer41").readResolve();
+      AIRTABLE_REVIRW_NAME = (SimpleSymbol) new SimpleSymbol("Airtable_Revirw").readResolve();
+      CLOCK2_NAME = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      CLOCK3_NAME = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+      NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      QUERY_PURCHASES_SUCCESS_EVENT = (SimpleSymbol) new SimpleSymbol("QueryPurchasesSuccess").readResolve();
+      GOT_PRODUCT_DETAILS_EVENT = (SimpleSymbol) new SimpleSymbol("GotProductDetails").readResolve();
+      ACKNOWLEDGE_FAILED_EVENT = (SimpleSymbol) new SimpleSymbol("AcknowledgeFailed").readResolve();
+      GOT_PURCHASE_EVENT = (SimpleSymbol) new SimpleSymbol("GotPurchase").readResolve();
+      BILLING_SERVICE_CONNECTED_EVENT = (SimpleSymbol) new SimpleSymbol("BillingServiceConnected").readResolve();
+      PURCHASE_CANCELLED_EVENT = (SimpleSymbol) new SimpleSymbol("PurchaseCancelled").readResolve();
+      PURCHASE_FAILED_EVENT = (SimpleSymbol) new SimpleSymbol("PurchaseFailed").readResolve();
+      ACKNOWLEDGE_SUCCESS_EVENT = (SimpleSymbol) new SimpleSymbol("AcknowledgeSuccess").readResolve();
+      BILLING_SERVICE_ERROR_EVENT = (SimpleSymbol) new SimpleSymbol("BillingServiceError").readResolve();
+      PRODUCT_DETAILS_RESPONSE_FAILED_EVENT = (SimpleSymbol) new SimpleSymbol("ProductDetailsResponseFailed").readResolve();
+      GOT_CELL_EVENT = (SimpleSymbol) new SimpleSymbol("GotCell").readResolve();
+      TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      GET_CELL_METHOD = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
+      SHOW_ALERT_METHOD = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      PURCHASE_METHOD = (SimpleSymbol) new SimpleSymbol("Purchase").readResolve();
+      QUERY_PURCHASES_METHOD = (SimpleSymbol) new SimpleSymbol("QueryPurchases").readResolve();
+      ACKNOWLEDGE_METHOD = (SimpleSymbol) new SimpleSymbol("Acknowledge").readResolve();
+      GET_PRODUCT_DETAILS_METHOD = (SimpleSymbol) new SimpleSymbol("GetProductDetails").readResolve();
+      GET_CELL_LOC = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 164008), "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 164000);
+      CHECK_EQUAL_LOC = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 197741), "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 197736);
+      SHOW_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 200987);
+      MAKE_LIST_LOC = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 463265), "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 463260);
+      OPEN_WITH_VALUE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 467146), "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 467140);
+      PURCHASE_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 729309);
+      OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 987332);
+      IS_IN_LIST_LOC = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 1036594), "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 1036589);
+      JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 1098077), "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 1098072), "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 1098066);
+      ACKNOWLEDGE_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 1134825);
+      GET_PRODUCT_DETAILS_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1722104674305_0.8919887091214068-0/youngandroidproject/../src/com/cynetro/rdxovv/PracticeSet_myUse/Set_link_view.yail", 1159413);
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
+    }
+  }
+
+  public final void run(CallContext context) throws Throwable
+  {
+    Consumer consumer = context.consumer;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formName = FORM_NAME_SYM;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    Set_link_view = null;
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TITLE, "Practice Set 1"), consumer);
+    }
+    else
+    {
+      addToGlobalVars(GLOBAL_TITLE, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LINK, "https://example.com/practice-set/1"), consumer);
+    }
+    else
+    {
+      addToGlobalVars(GLOBAL_LINK, lambda$Fn4);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_VIDEO, ""), consumer);
+    }
+    else
+    {
+      addToGlobalVars(GLOBAL_VIDEO, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PRODUCT_ID, "practice_set_1"), consumer);
+    }
+    else
+    {
+      addToGlobalVars(GLOBAL_PRODUCT_ID, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PURCHASED, Boolean.FALSE), consumer);
+    }
+    else
+    {
+      addToGlobalVars(GLOBAL_PURCHASED, lambda$Fn7);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TOKEN, ""), consumer);
+    }
+    else
+    {
+      addToGlobalVars(GLOBAL_TOKEN, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(formName, ADMOB_APP_ID_PROP, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROP, "PracticeSet_myUse", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION_PROP, "fade", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, ICON_PROP, "20220109_043231.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, OPEN_SCREEN_ANIMATION_PROP, "fade", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROP, "portrait", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(formName, SIZING_PROP, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, THEME_PROP, "Classic", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(formName, VERSION_CODE_PROP, VERSION_CODE_VALUE, TYPE_NUMBER);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME_PROP, "184.0", TYPE_TEXT), consumer);
+    }
+    else
+    {
+      addToFormDoAfterCreation(new Promise(lambda$Fn9));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(INITIALIZE_SYM, Set_link_view$Initialize);
+    }
+    else
+    {
+      addToFormEnvironment(INITIALIZE_SYM, Set_link_view$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Set_link_view",
+          "Initialize");
+    }
+    else
+    {
+      addToEvents(formName, INITIALIZE_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(BACK_PRESSED_SYM, Set_link_view$BackPressed);
+    }
+    else
+    {
+      addToFormEnvironment(BACK_PRESSED_SYM, Set_link_view$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Set_link_view",
+          "BackPressed");
+    }
+    else
+    {
+      addToEvents(formName, BACK_PRESSED_EVENT);
+    }
+    this.Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn10), consumer);
+    }
+    else
+    {
+      addToComponents(formName, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn11);
+    }
+    this.Label_title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_TITLE_NAME, lambda$Fn12), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_TITLE_NAME, lambda$Fn13);
+    }
+    this.Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, NIOTRON_CARD_VIEW_CLASS, CARD_VIEW1_NAME, lambda$Fn14), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, NIOTRON_CARD_VIEW_CLASS, CARD_VIEW1_NAME, lambda$Fn15);
+    }
+    this.Spacer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER1_NAME, lambda$Fn16), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER1_NAME, lambda$Fn17);
+    }
+    this.Label_review = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_REVIEW_NAME, lambda$Fn18), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_REVIEW_NAME, lambda$Fn19);
+    }
+    this.Spacer2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER2_NAME, lambda$Fn20), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER2_NAME, lambda$Fn21);
+    }
+    this.CircularProgress1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS_CLASS, CIRCULAR_PROGRESS1_NAME, lambda$Fn22), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS_CLASS, CIRCULAR_PROGRESS1_NAME, lambda$Fn23);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON5_NAME, lambda$Fn24), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON5_NAME, lambda$Fn25);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_SYM, Button5$Click);
+    }
+    else
+    {
+      addToFormEnvironment(BUTTON5_CLICK_SYM, Button5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+          "Click");
+    }
+    else
+    {
+      addToEvents(BUTTON5_NAME, CLICK_EVENT);
+    }
+    this.Spacer3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER3_NAME, lambda$Fn26), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER3_NAME, lambda$Fn27);
+    }
+    this.Spacer4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER4_NAME, lambda$Fn28), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER4_NAME, lambda$Fn29);
+    }
+    this.Spacer5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER5_NAME, lambda$Fn30), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER5_NAME, lambda$Fn31);
+    }
+    this.Spacer6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER6_NAME, lambda$Fn32), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER6_NAME, lambda$Fn33);
+    }
+    this.Spacer7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER7_NAME, lambda$Fn34), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER7_NAME, lambda$Fn35);
+    }
+    this.Spacer8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER8_NAME, lambda$Fn36), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER8_NAME, lambda$Fn37);
+    }
+    this.Spacer9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER9_NAME, lambda$Fn38), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER9_NAME, lambda$Fn39);
+    }
+    this.Spacer10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER10_NAME, lambda$Fn40), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER10_NAME, lambda$Fn41);
+    }
+    this.Spacer11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER11_NAME, lambda$Fn42), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER11_NAME, lambda$Fn43);
+    }
+    this.Spacer12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER12_NAME, lambda$Fn44), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER12_NAME, lambda$Fn45);
+    }
+    this.Spacer13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER13_NAME, lambda$Fn46), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER13_NAME, lambda$Fn47);
+    }
+    this.Spacer14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER14_NAME, lambda$Fn48), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER14_NAME, lambda$Fn49);
+    }
+    this.Spacer15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER15_NAME, lambda$Fn50), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER15_NAME, lambda$Fn51);
+    }
+    this.Spacer16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER16_NAME, lambda$Fn52), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER16_NAME, lambda$Fn53);
+    }
+    this.Spacer17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER17_NAME, lambda$Fn54), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER17_NAME, lambda$Fn55);
+    }
+    this.Button5_video = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON5_VIDEO_NAME, lambda$Fn56), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON5_VIDEO_NAME, lambda$Fn57);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(BUTTON5_VIDEO_CLICK_SYM, Button5_video$Click);
+    }
+    else
+    {
+      addToFormEnvironment(BUTTON5_VIDEO_CLICK_SYM, Button5_video$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5_video",
+          "Click");
+    }
+    else
+    {
+      addToEvents(BUTTON5_VIDEO_NAME, CLICK_EVENT);
+    }
+    this.Spacer18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER18_NAME, lambda$Fn58), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER18_NAME, lambda$Fn59);
+    }
+    this.Spacer19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER19_NAME, lambda$Fn60), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER19_NAME, lambda$Fn61);
+    }
+    this.Button6_pay = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON6_PAY_NAME, lambda$Fn62), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON6_PAY_NAME, lambda$Fn63);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(BUTTON6_PAY_CLICK_SYM, Button6_pay$Click);
+    }
+    else
+    {
+      addToFormEnvironment(BUTTON6_PAY_CLICK_SYM, Button6_pay$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6_pay",
+          "Click");
+    }
+    else
+    {
+      addToEvents(BUTTON6_PAY_NAME, CLICK_EVENT);
+    }
+    this.Spacer20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER20_NAME, lambda$Fn64), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER20_NAME, lambda$Fn65);
+    }
+    this.Spacer21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER21_NAME, lambda$Fn66), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER21_NAME, lambda$Fn67);
+    }
+    this.Button7_back = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON7_BACK_NAME, lambda$Fn68), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON7_BACK_NAME, lambda$Fn69);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(BUTTON7_BACK_CLICK_SYM, Button7_back$Click);
+    }
+    else
+    {
+      addToFormEnvironment(BUTTON7_BACK_CLICK_SYM, Button7_back$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7_back",
+          "Click");
+    }
+    else
+    {
+      addToEvents(BUTTON7_BACK_NAME, CLICK_EVENT);
+    }
+    this.Spacer22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER22_NAME, lambda$Fn70), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER22_NAME, lambda$Fn71);
+    }
+    this.Spacer23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER23_NAME, lambda$Fn72), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER23_NAME, lambda$Fn73);
+    }
+    this.Spacer24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER24_NAME, lambda$Fn74), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER24_NAME, lambda$Fn75);
+    }
+    this.Spacer25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER25_NAME, lambda$Fn76), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER25_NAME, lambda$Fn77);
+    }
+    this.Spacer26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER26_NAME, lambda$Fn78), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER26_NAME, lambda$Fn79);
+    }
+    this.Spacer27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER27_NAME, lambda$Fn80), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER27_NAME, lambda$Fn81);
+    }
+    this.Spacer28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER28_NAME, lambda$Fn82), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER28_NAME, lambda$Fn83);
+    }
+    this.Spacer29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER29_NAME, lambda$Fn84), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER29_NAME, lambda$Fn85);
+    }
+    this.Spacer30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER30_NAME, lambda$Fn86), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER30_NAME, lambda$Fn87);
+    }
+    this.Spacer31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER31_NAME, lambda$Fn88), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER31_NAME, lambda$Fn89);
+    }
+    this.Spacer32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER32_NAME, lambda$Fn90), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER32_NAME, lambda$Fn91);
+    }
+    this.Spacer33 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER33_NAME, lambda$Fn92), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER33_NAME, lambda$Fn93);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, lambda$Fn94), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, lambda$Fn95);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
+    }
+    else
+    {
+      addToFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "Click");
+    }
+    else
+    {
+      addToEvents(BUTTON1_NAME, CLICK_EVENT);
+    }
+    this.Spacer34 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER34_NAME, lambda$Fn96), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER34_NAME, lambda$Fn97);
+    }
+    this.Spacer35 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER35_NAME, lambda$Fn98), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER35_NAME, lambda$Fn99);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_NAME, lambda$Fn100), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_NAME, lambda$Fn101);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, Button2$Click);
+    }
+    else
+    {
+      addToFormEnvironment(BUTTON2_CLICK_SYM, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+          "Click");
+    }
+    else
+    {
+      addToEvents(BUTTON2_NAME, CLICK_EVENT);
+    }
+    this.Spacer36 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER36_NAME, lambda$Fn102), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER36_NAME, lambda$Fn103);
+    }
+    this.Spacer37 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER37_NAME, lambda$Fn104), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER37_NAME, lambda$Fn105);
+    }
+    this.Spacer38 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER38_NAME, lambda$Fn106), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER38_NAME, lambda$Fn107);
+    }
+    this.In$MnApp_Billing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, IN_APP_BILLING_CLASS, IN_APP_BILLING1_NAME, Boolean.FALSE), consumer);
+    }
+    else
+    {
+      addToComponents(formName, IN_APP_BILLING_CLASS, IN_APP_BILLING1_NAME, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_QUERY_PURCHASES_SUCCESS_SYM, In$MnApp_Billing1$QueryPurchasesSuccess);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_QUERY_PURCHASES_SUCCESS_SYM, In$MnApp_Billing1$QueryPurchasesSuccess);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "QueryPurchasesSuccess");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, QUERY_PURCHASES_SUCCESS_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_GOT_PRODUCT_DETAILS_SYM, In$MnApp_Billing1$GotProductDetails);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_GOT_PRODUCT_DETAILS_SYM, In$MnApp_Billing1$GotProductDetails);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "GotProductDetails");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, GOT_PRODUCT_DETAILS_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_ACKNOWLEDGE_FAILED_SYM, In$MnApp_Billing1$AcknowledgeFailed);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_ACKNOWLEDGE_FAILED_SYM, In$MnApp_Billing1$AcknowledgeFailed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "AcknowledgeFailed");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, ACKNOWLEDGE_FAILED_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_GOT_PURCHASE_SYM, In$MnApp_Billing1$GotPurchase);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_GOT_PURCHASE_SYM, In$MnApp_Billing1$GotPurchase);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "GotPurchase");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, GOT_PURCHASE_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_BILLING_SERVICE_CONNECTED_SYM, In$MnApp_Billing1$BillingServiceConnected);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_BILLING_SERVICE_CONNECTED_SYM, In$MnApp_Billing1$BillingServiceConnected);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "BillingServiceConnected");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, BILLING_SERVICE_CONNECTED_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_PURCHASE_CANCELLED_SYM, In$MnApp_Billing1$PurchaseCancelled);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_PURCHASE_CANCELLED_SYM, In$MnApp_Billing1$PurchaseCancelled);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "PurchaseCancelled");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, PURCHASE_CANCELLED_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_PURCHASE_FAILED_SYM, In$MnApp_Billing1$PurchaseFailed);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_PURCHASE_FAILED_SYM, In$MnApp_Billing1$PurchaseFailed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "PurchaseFailed");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, PURCHASE_FAILED_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_ACKNOWLEDGE_SUCCESS_SYM, In$MnApp_Billing1$AcknowledgeSuccess);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_ACKNOWLEDGE_SUCCESS_SYM, In$MnApp_Billing1$AcknowledgeSuccess);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "AcknowledgeSuccess");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, ACKNOWLEDGE_SUCCESS_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_BILLING_SERVICE_ERROR_SYM, In$MnApp_Billing1$BillingServiceError);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_BILLING_SERVICE_ERROR_SYM, In$MnApp_Billing1$BillingServiceError);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "BillingServiceError");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, BILLING_SERVICE_ERROR_EVENT);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(IN_APP_BILLING1_PRODUCT_DETAILS_RESPONSE_FAILED_SYM, In$MnApp_Billing1$ProductDetailsResponseFailed);
+    }
+    else
+    {
+      addToFormEnvironment(IN_APP_BILLING1_PRODUCT_DETAILS_RESPONSE_FAILED_SYM, In$MnApp_Billing1$ProductDetailsResponseFailed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Billing1",
+          "ProductDetailsResponseFailed");
+    }
+    else
+    {
+      addToEvents(IN_APP_BILLING1_NAME, PRODUCT_DETAILS_RESPONSE_FAILED_EVENT);
+    }
+    this.Spacer39 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER39_NAME, lambda$Fn108), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER39_NAME, lambda$Fn109);
+    }
+    this.Spacer40 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER40_NAME, lambda$Fn110), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER40_NAME, lambda$Fn111);
+    }
+    this.Airtable_video = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, AIRTABLE_CLASS, AIRTABLE_VIDEO_NAME, lambda$Fn112), consumer);
+    }
+    else
+    {
+      addToComponents(formName, AIRTABLE_CLASS, AIRTABLE_VIDEO_NAME, lambda$Fn113);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(AIRTABLE_VIDEO_GOT_CELL_SYM, Airtable_video$GotCell);
+    }
+    else
+    {
+      addToFormEnvironment(AIRTABLE_VIDEO_GOT_CELL_SYM, Airtable_video$GotCell);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_video",
+          "GotCell");
+    }
+    else
+    {
+      addToEvents(AIRTABLE_VIDEO_NAME, GOT_CELL_EVENT);
+    }
+    this.Spacer41 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER41_NAME, lambda$Fn114), consumer);
+    }
+    else
+    {
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER41_NAME, lambda$Fn115);
+    }
+    this.Airtable_Revirw = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, AIRTABLE_CLASS, AIRTABLE_REVIRW_NAME, lambda$Fn116), consumer);
+    }
+    else
+    {
+      addToComponents(formName, AIRTABLE_CLASS, AIRTABLE_REVIRW_NAME, lambda$Fn117);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(AIRTABLE_REVIRW_GOT_CELL_SYM, Airtable_Revirw$GotCell);
+    }
+    else
+    {
+      addToFormEnvironment(AIRTABLE_REVIRW_GOT_CELL_SYM, Airtable_Revirw$GotCell);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Revirw",
+          "GotCell");
+    }
+    else
+    {
+      addToEvents(AIRTABLE_REVIRW_NAME, GOT_CELL_EVENT);
+    }
+    this.Clock2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, CLOCK2_NAME, lambda$Fn118), consumer);
+    }
+    else
+    {
+      addToComponents(formName, CLOCK_CLASS, CLOCK2_NAME, lambda$Fn119);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYM, Clock2$Timer);
+    }
+    else
+    {
+      addToFormEnvironment(CLOCK2_TIMER_SYM, Clock2$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
+          "Timer");
+    }
+    else
+    {
+      addToEvents(CLOCK2_NAME, TIMER_EVENT);
+    }
+    this.Clock3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, CLOCK3_NAME, lambda$Fn120), consumer);
+    }
+    else
+    {
+      addToComponents(formName, CLOCK_CLASS, CLOCK3_NAME, lambda$Fn121);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER_CLASS, NOTIFIER1_NAME, Boolean.FALSE), consumer);
+    }
+    else
+    {
+      addToComponents(formName, NOTIFIER_CLASS, NOTIFIER1_NAME, Boolean.FALSE);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda2() throws Throwable
+  {
+    return null;
+  }
+
+  static Object lambda3() throws Throwable
+  {
+    return "Practice Set 1";
+  }
+
+  static Object lambda4() throws Throwable
+  {
+    return "https://example.com/practice-set/1";
+  }
+
+  static Object lambda5() throws Throwable
+  {
+    return "";
+  }
+
+  static Object lambda6() throws Throwable
+  {
+    return "practice_set_1";
+  }
+
+  static Object lambda7() throws Throwable
+  {
+    return Boolean.FALSE;
+  }
+
+  static Object lambda8() throws Throwable
+  {
+    return "";
+  }
+
+  static Object lambda9() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ADMOB_APP_ID_PROP, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_PROP, "PracticeSet_myUse", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, CLOSE_SCREEN_ANIMATION_PROP, "fade", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ICON_PROP, "20220109_043231.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, OPEN_SCREEN_ANIMATION_PROP, "fade", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_PROP, "portrait", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_LISTS_AS_JSON_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_PROP, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, THEME_PROP, "Classic", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_CODE_PROP, VERSION_CODE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_NAME_PROP, "184.0", TYPE_TEXT);
+  }
+
+  public Object Set_link_view$Initialize() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT_PROP,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+    runtime.callComponentMethod(AIRTABLE_VIDEO_NAME, GET_CELL_METHOD, LList.list2(INT_1, "Video"), GET_CELL_LOC);
+    runtime.callComponentMethod(AIRTABLE_REVIRW_NAME, GET_CELL_METHOD, LList.list2(INT_1, "Review"), GET_CELL_LOC);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_ENABLED_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+
+  public Object Set_link_view$BackPressed() throws Throwable
+  {
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(CLOCK3_NAME, TIMER_ENABLED_PROP), Boolean.FALSE), CHECK_EQUAL_LOC,
+        "=") != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_ENABLED_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Click again to go Back.."),
+          SHOW_ALERT_LOC);
+    }
+    else
+    {
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+    return result;
+  }
+
+  static Object lambda10() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROP, INT_NEG_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROP, INT_NEG_2, TYPE_NUMBER);
+  }
+
+  static Object lambda11() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROP, INT_NEG_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROP, INT_NEG_2, TYPE_NUMBER);
+  }
+
+  static Object lambda12() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, BACKGROUND_COLOR_PROP, INDIGO_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_SIZE_PROP, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_TYPEFACE_PROP, "kalpurush.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT_PROP, "Practice Set", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT_ALIGNMENT_PROP, INT_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT_COLOR_PROP, WHITE_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, WIDTH_PROP, INT_NEG_1098, TYPE_NUMBER);
+  }
+
+  static Object lambda13() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, BACKGROUND_COLOR_PROP, INDIGO_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_SIZE_PROP, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_TYPEFACE_PROP, "kalpurush.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT_PROP, "Practice Set", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT_ALIGNMENT_PROP, INT_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, TEXT_COLOR_PROP, WHITE_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, WIDTH_PROP, INT_NEG_1098, TYPE_NUMBER);
+  }
+
+  static Object lambda14() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL_PROP, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, COMPAT_PADDING_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ELEVATION_PROP, INT_5, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIGHT_PROP, INT_NEG_1030, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, IMAGE_PROP, "Bannerim.jpg", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_PROP, INT_NEG_1095, TYPE_NUMBER);
+  }
+
+  static Object lambda15() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL_PROP, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, COMPAT_PADDING_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ELEVATION_PROP, INT_5, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIGHT_PROP, INT_NEG_1030, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, IMAGE_PROP, "Bannerim.jpg", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_PROP, INT_NEG_1095, TYPE_NUMBER);
+  }
+
+  static Object lambda16() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIGHT_PROP, INT_NEG_1002, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda17() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIGHT_PROP, INT_NEG_1002, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda18() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, FONT_TYPEFACE_PROP, "kalpurush.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, WIDTH_PROP, INT_NEG_1098, TYPE_NUMBER);
+  }
+
+  static Object lambda19() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, FONT_TYPEFACE_PROP, "kalpurush.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, WIDTH_PROP, INT_NEG_1098, TYPE_NUMBER);
+  }
+
+  static Object lambda20() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIGHT_PROP, INT_NEG_1002, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda21() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIGHT_PROP, INT_NEG_1002, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda22() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda23() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda24() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT_PROP, "\u2022 Open Practice Set \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  static Object lambda25() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT_PROP, "\u2022 Open Practice Set \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  public Object Button5$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Set_test_View",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LINK, runtime.$Stthe$Mnnull$Mnvalue$St)), MAKE_LIST_LOC,
+        "make a list")), OPEN_WITH_VALUE_LOC, "open another screen with start value");
+  }
+
+  static Object lambda26() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda27() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda28() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda29() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda30() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda31() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda32() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda33() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda34() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER7_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda35() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER7_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda36() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER8_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda37() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER8_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda38() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER9_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda39() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER9_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda40() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER10_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda41() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER10_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda42() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER11_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda43() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER11_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda44() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER12_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda45() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER12_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda46() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER13_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda47() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER13_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda48() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER14_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda49() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER14_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda50() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER15_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda51() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER15_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda52() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER16_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda53() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER16_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda54() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER17_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda55() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER17_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda56() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, TEXT_PROP, "\u2022 Watch Video \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  static Object lambda57() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, TEXT_PROP, "\u2022 Watch Video \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5_VIDEO_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  public Object Button5_video$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    Object result;
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PURCHASED,
+        runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
+    {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+          LList.list2("Set_test_View",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VIDEO, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          MAKE_LIST_LOC, "make a list")), OPEN_WITH_VALUE_LOC, "open another screen with start value");
+    }
+    else
+    {
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD,
+          LList.list1("Buy the full set to watch its video"), SHOW_ALERT_LOC);
+    }
+    return result;
+  }
+
+  static Object lambda58() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER18_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda59() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER18_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda60() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER19_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda61() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER19_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda62() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, TEXT_PROP, "\u2022 Buy Full Set \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  static Object lambda63() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, TEXT_PROP, "\u2022 Buy Full Set \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  public Object Button6_pay$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(IN_APP_BILLING1_NAME, PURCHASE_METHOD,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PRODUCT_ID,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), PURCHASE_LOC);
+  }
+
+  static Object lambda64() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER20_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda65() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER20_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda66() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER21_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda67() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER21_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda68() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, TEXT_PROP, "\u2022 Back \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  static Object lambda69() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, TEXT_PROP, "\u2022 Back \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON7_BACK_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  public Object Button7_back$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object lambda70() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER22_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda71() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER22_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda72() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER23_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda73() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER23_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda74() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER24_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda75() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER24_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda76() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER25_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda77() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER25_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda78() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER26_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda79() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER26_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda80() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER27_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda81() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER27_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda82() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER28_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda83() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER28_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda84() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER29_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda85() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER29_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda86() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER30_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda87() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER30_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda88() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER31_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda89() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER31_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda90() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER32_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda91() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER32_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda92() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER33_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda93() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER33_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda94() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, "\u2022 Restore Purchase \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  static Object lambda95() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, "\u2022 Restore Purchase \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  public Object Button1$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(IN_APP_BILLING1_NAME, QUERY_PURCHASES_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda96() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER34_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda97() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER34_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda98() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER35_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda99() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER35_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda100() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, "\u2022 Next Practice Set \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  static Object lambda101() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, "\u2022 Next Practice Set \u2022", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
+  }
+
+  public Object Button2$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Set_View"), OPEN_SCREEN_LOC,
+        "open another screen");
+  }
+
+  static Object lambda102() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER36_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda103() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER36_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda104() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER37_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda105() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER37_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda106() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER38_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda107() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER38_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  public Object In$MnApp_Billing1$QueryPurchasesSuccess(Object $productIds, Object $purchaseTokens, Object $orderIds,
+      Object $purchaseTimes, Object $purchaseStates, Object $isAcknowledged, Object $quantities) throws Throwable
+  {
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PRODUCT_ID,
+        runtime.$Stthe$Mnnull$Mnvalue$St), $productIds), IS_IN_LIST_LOC, "is in list?") != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PURCHASED, Boolean.TRUE);
+      result = runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+    else
+    {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Object In$MnApp_Billing1$GotProductDetails(Object $productId, Object $title, Object $description,
+      Object $price, Object $priceCurrencyCode, Object $priceAmountMicros, Object $productType) throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, TEXT_PROP,
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\u2022 Buy Full Set ", $price, " \u2022"),
+        JOIN_LOC, "join"), TYPE_TEXT);
+  }
+
+  public Object In$MnApp_Billing1$AcknowledgeFailed(Object $purchaseToken, Object $productId, Object $responseCode,
+      Object $debugMessage) throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1($debugMessage), SHOW_ALERT_LOC);
+  }
+
+  public Object In$MnApp_Billing1$GotPurchase(Object $productId, Object $purchaseToken,
+      Object $orderId) throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TOKEN, $purchaseToken);
+    return runtime.callComponentMethod(IN_APP_BILLING1_NAME, ACKNOWLEDGE_METHOD,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TOKEN, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        ACKNOWLEDGE_LOC);
+  }
+
+  public Object In$MnApp_Billing1$BillingServiceConnected() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(IN_APP_BILLING1_NAME, GET_PRODUCT_DETAILS_METHOD,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PRODUCT_ID,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), GET_PRODUCT_DETAILS_LOC);
+  }
+
+  public Object In$MnApp_Billing1$PurchaseCancelled() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Purchase cancelled"),
+        SHOW_ALERT_LOC);
+  }
+
+  public Object In$MnApp_Billing1$PurchaseFailed(Object $productId, Object $responseCode,
+      Object $debugMessage) throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1($debugMessage), SHOW_ALERT_LOC);
+  }
+
+  public Object In$MnApp_Billing1$AcknowledgeSuccess(Object $purchaseToken) throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PURCHASED, Boolean.TRUE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_PAY_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD,
+        LList.list1("Thank you! The full set is open"), SHOW_ALERT_LOC);
+  }
+
+  public Object In$MnApp_Billing1$BillingServiceError(Object $responseCode, Object $debugMessage) throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1($debugMessage), SHOW_ALERT_LOC);
+  }
+
+  public Object In$MnApp_Billing1$ProductDetailsResponseFailed(Object $productId, Object $responseCode,
+      Object $debugMessage) throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1($debugMessage), SHOW_ALERT_LOC);
+  }
+
+  static Object lambda108() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER39_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda109() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER39_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda110() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER40_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda111() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER40_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda112() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, API_KEY_PROP, "keyXXXXXXXXXXXXXX", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, BASE_ID_PROP, "appXXXXXXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, TABLE_NAME_PROP, "Videos", TYPE_TEXT);
+  }
+
+  static Object lambda113() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, API_KEY_PROP, "keyXXXXXXXXXXXXXX", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, BASE_ID_PROP, "appXXXXXXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, TABLE_NAME_PROP, "Videos", TYPE_TEXT);
+  }
+
+  public Object Airtable_video$GotCell(Object $rowNumber, Object $columnName, Object $value,
+      Object $responseCode) throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_VIDEO, $value);
+  }
+
+  static Object lambda114() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER41_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda115() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SPACER41_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  }
+
+  static Object lambda116() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIRW_NAME, API_KEY_PROP, "keyXXXXXXXXXXXXXX", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIRW_NAME, BASE_ID_PROP, "appXXXXXXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIRW_NAME, TABLE_NAME_PROP, "Reviews", TYPE_TEXT);
+  }
+
+  static Object lambda117() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIRW_NAME, API_KEY_PROP, "keyXXXXXXXXXXXXXX", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIRW_NAME, BASE_ID_PROP, "appXXXXXXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIRW_NAME, TABLE_NAME_PROP, "Reviews", TYPE_TEXT);
+  }
+
+  public Object Airtable_Revirw$GotCell(Object $rowNumber, Object $columnName, Object $value,
+      Object $responseCode) throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, TEXT_PROP, $value, TYPE_TEXT);
+  }
+
+  static Object lambda118() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_INTERVAL_PROP, INT_3000, TYPE_NUMBER);
+  }
+
+  static Object lambda119() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_INTERVAL_PROP, INT_3000, TYPE_NUMBER);
+  }
+
+  public Object Clock2$Timer() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object lambda120() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_INTERVAL_PROP, INT_15000, TYPE_NUMBER);
+  }
+
+  static Object lambda121() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_INTERVAL_PROP, INT_15000, TYPE_NUMBER);
+  }
+
+  public String getSimpleName(Object component)
+  {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle)
+  {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void addToFormEnvironment(Symbol name, Object component)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
+    form$Mnenvironment.put(name, component);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    Environment environment = form$Mnenvironment;
+    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object component)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        component));
+    global$Mnvar$Mnenvironment.put(name, component);
+  }
+
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initProps)
+  {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initProps), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val)
+  {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error)
+  {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex)
+  {
+    try
+    {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+  {
+    SimpleSymbol registeredName = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(registeredName))
+    {
+      if (lookupInFormEnvironment(registeredName) == component)
+      {
+        Object handler = lookupHandler(componentName, eventName);
+        try
+        {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (StopBlocksExecution ex)
+        {
+          // Signals early exit from a sequence of blocks.
+        }
+        catch (PermissionException ex)
+        {
+          ex.printStackTrace();
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+          {
+            processException(ex);
+          }
+          else
+          {
+            PermissionDenied(component, eventName, ex.getPermissionNeeded());
+          }
+        }
+        catch (Throwable ex)
+        {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+        }
+      }
+    }
+    else
+    {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    Object[] nameParts = new Object[]{"any$", getSimpleName(component), "$", eventName};
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    if (handler != Boolean.FALSE)
+    {
+      try
+      {
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      }
+      catch (StopBlocksExecution ex)
+      {
+        // Signals early exit from a sequence of blocks.
+      }
+      catch (PermissionException ex)
+      {
+        ex.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+        {
+          processException(ex);
+        }
+        else
+        {
+          PermissionDenied(component, eventName, ex.getPermissionNeeded());
+        }
+      }
+      catch (Throwable ex)
+      {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        run();
+      }
+      catch (Exception ex)
+      {
+        androidLogForm(ex.getMessage());
+        processException(ex);
+      }
+      Set_link_view = this;
+      addToFormEnvironment(FORM_NAME_SYM, this);
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr())
+      {
+        Object eventPair = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(eventPair);
+        Object eventName = lists.cdr.apply1(eventPair);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try
+      {
+        Object components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(NULL_VALUE_SYM, lambda$Fn2);
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr())
+        {
+          misc.force(((Pair) thunks).getCar());
+        }
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        {
+          Object props = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(props);
+          lists.cadddr.apply1(props);
+          Object componentType = lists.cadr.apply1(props);
+          Object containerName = lists.car.apply1(props);
+          Object container = lookupInFormEnvironment((Symbol) containerName);
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
+        }
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        {
+          Object varPair = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varPair);
+          Object valueThunk = lists.cadr.apply1(varPair);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        {
+          Object props = ((Pair) rest).getCar();
+          lists.caddr.apply1(props);
+          Object initThunk = lists.cadddr.apply1(props);
+          if (initThunk != Boolean.FALSE)
+          {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        {
+          Object props = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(props);
+          lists.cadddr.apply1(props);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      }
+      catch (YailRuntimeError e)
+      {
+        processException(e);
+      }
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
+    }
+  }
+
+  public Set_link_view()
+  {
+    ModuleInfo.register(this);
+    Set_link_view$frame frame = new Set_link_view$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENV_SYM, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
+    ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime9611867880413729841.scm:634");
+    lambda$Fn2 = nullValue;
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    Set_link_view$Initialize = new ModuleMethod(frame, 27, INITIALIZE_SYM, 0);
+    Set_link_view$BackPressed = new ModuleMethod(frame, 28, BACK_PRESSED_SYM, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    Button5$Click = new ModuleMethod(frame, 45, BUTTON5_CLICK_SYM, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+    Button5_video$Click = new ModuleMethod(frame, 78, BUTTON5_VIDEO_CLICK_SYM, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
+    Button6_pay$Click = new ModuleMethod(frame, 85, BUTTON6_PAY_CLICK_SYM, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
+    Button7_back$Click = new ModuleMethod(frame, 92, BUTTON7_BACK_CLICK_SYM, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 118, null, 0);
+    Button1$Click = new ModuleMethod(frame, 119, BUTTON1_CLICK_SYM, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 121, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn100 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 125, null, 0);
+    Button2$Click = new ModuleMethod(frame, 126, BUTTON2_CLICK_SYM, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 127, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 128, null, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 129, null, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 130, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 132, null, 0);
+    In$MnApp_Billing1$QueryPurchasesSuccess = new ModuleMethod(frame, 133, IN_APP_BILLING1_QUERY_PURCHASES_SUCCESS_SYM, 28679);
+    In$MnApp_Billing1$GotProductDetails = new ModuleMethod(frame, 134, IN_APP_BILLING1_GOT_PRODUCT_DETAILS_SYM, 28679);
+    In$MnApp_Billing1$AcknowledgeFailed = new ModuleMethod(frame, 135, IN_APP_BILLING1_ACKNOWLEDGE_FAILED_SYM, 16388);
+    In$MnApp_Billing1$GotPurchase = new ModuleMethod(frame, 136, IN_APP_BILLING1_GOT_PURCHASE_SYM, 12291);
+    In$MnApp_Billing1$BillingServiceConnected = new ModuleMethod(frame, 137, IN_APP_BILLING1_BILLING_SERVICE_CONNECTED_SYM, 0);
+    In$MnApp_Billing1$PurchaseCancelled = new ModuleMethod(frame, 138, IN_APP_BILLING1_PURCHASE_CANCELLED_SYM, 0);
+    In$MnApp_Billing1$PurchaseFailed = new ModuleMethod(frame, 139, IN_APP_BILLING1_PURCHASE_FAILED_SYM, 12291);
+    In$MnApp_Billing1$AcknowledgeSuccess = new ModuleMethod(frame, 140, IN_APP_BILLING1_ACKNOWLEDGE_SUCCESS_SYM, 4097);
+    In$MnApp_Billing1$BillingServiceError = new ModuleMethod(frame, 141, IN_APP_BILLING1_BILLING_SERVICE_ERROR_SYM, 8194);
+    In$MnApp_Billing1$ProductDetailsResponseFailed = new ModuleMethod(frame, 142, IN_APP_BILLING1_PRODUCT_DETAILS_RESPONSE_FAILED_SYM, 12291);
+    lambda$Fn108 = new ModuleMethod(frame, 143, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 144, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 145, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 146, null, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 147, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 148, null, 0);
+    Airtable_video$GotCell = new ModuleMethod(frame, 149, AIRTABLE_VIDEO_GOT_CELL_SYM, 16388);
+    lambda$Fn114 = new ModuleMethod(frame, 150, null, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 151, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 152, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 153, null, 0);
+    Airtable_Revirw$GotCell = new ModuleMethod(frame, 154, AIRTABLE_REVIRW_GOT_CELL_SYM, 16388);
+    lambda$Fn118 = new ModuleMethod(frame, 155, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 156, null, 0);
+    Clock2$Timer = new ModuleMethod(frame, 157, CLOCK2_TIMER_SYM, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 158, null, 0);
+    lambda$Fn121 = new ModuleMethod(frame, 159, null, 0);
+  }
+
+  public void androidLogForm(Object message)
+  {
+    // Logging is a no-op here.
+  }
+
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  @Override
+  public void run()
+  {
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try
+    {
+      run(callContext);
+      failure = null;
+    }
+    catch (Throwable t)
+    {
+      failure = t;
+    }
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
