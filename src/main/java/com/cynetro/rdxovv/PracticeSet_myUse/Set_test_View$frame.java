@@ -435,7 +435,7 @@ public class Set_test_View$frame extends ModuleBody
     }
 
     /**
-     * Zero-argument procedures. The lambdaN entries are static and never touch $main. The others
+     * Zero-argument procedures. The thunks it calls are static and never touch $main. The others
      * ($define, Initialize, BackPressed, Button3$Click, Clock2$Timer) call the form instance.
      */
     @Override
