@@ -116,8 +116,6 @@ public class Set_test_View$frame extends ModuleBody
           ctx.pc = 1;
           return 0;
         case 2:
-          if (! (arg instanceof Set_test_View))
-            return -786431;
           ctx.value1 = arg;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -152,8 +150,6 @@ public class Set_test_View$frame extends ModuleBody
           ctx.pc = 1;
           return 0;
         case 14:
-          if (! (arg instanceof Set_test_View))
-            return -786431;
           ctx.value1 = arg;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -400,30 +396,28 @@ public class Set_test_View$frame extends ModuleBody
           ctx.pc = 4;
           return 0;
         case 15:
-          if (! (arg1 instanceof Set_test_View))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
           return 0;
         case 16:
-          if (! (arg1 instanceof Set_test_View))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof String))
-            return -786429;
           ctx.value3 = arg3;
           ctx.value4 = arg4;
           ctx.proc = proc;

@@ -115,6 +115,13 @@ public class Set_test_ViewTest {
   }
 
   @Test
+  public void theDispatchEventProcedureRunsTheOpenButtonsClick() throws Throwable {
+    Set_test_View screen = open(SET_1);
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Button3, "Button3", "Click", new Object[0]}));
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test
   public void dispatchEventUnregistersANameTheFormDoesNotKnow() {
     Set_test_View screen = open(SET_1);
     EventDispatcher.registerEventForDelegation(screen, "Button9", "Click");
