@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen form for the second practice set: its title, review and video come from the Airtable
+ * Screen form for the second practice set: its review and video come from the Airtable
  * tables, and the full set is bought or restored through In-App_Billing1. It is built the same way
  * as Set_test_View.
  * Components that nothing else tells about, the SpacerN numbered 3 and up, are placeholder Spacers in
