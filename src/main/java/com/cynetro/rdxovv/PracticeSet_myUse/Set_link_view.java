@@ -55,8 +55,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Launcher screen for the first practice set: its title, review and video come from the Airtable
- * tables, the full set is bought or restored through In-App_Billing1, and Button2 opens Set_View.
+ * Launcher screen for the first practice set: its review and video come from the Airtable tables,
+ * the full set is bought or restored through In-App_Billing1, and Button2 opens Set_View.
  * It is built the same way as Set_test_View.
  * Components that nothing else tells about, the SpacerN numbered 3 and up, are placeholder Spacers in
  * Vertical_Arrangement1 whose twin thunks set only HeihMargin to "0,0,0,0".
