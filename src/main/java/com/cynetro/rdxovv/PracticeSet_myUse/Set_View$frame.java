@@ -114,16 +114,10 @@ public class Set_View$frame extends ModuleBody {
             return 0;
         }
         if (n == 2) {
-            if (object instanceof Set_View) {
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            }
-            // The negative code marks a type mismatch. Its value tracks the failing argument
-            // position: -786431 for the first argument, one higher for each later one (see
-            // match4).
-            return -786431;
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
         }
         if (n == 3) {
             callContext.value1 = object;
@@ -160,13 +154,10 @@ public class Set_View$frame extends ModuleBody {
                 if (n != 14) {
                     return super.match1(moduleMethod, object, callContext);
                 }
-                if (object instanceof Set_View) {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
             callContext.value1 = object;
             callContext.proc = moduleMethod;
@@ -429,13 +420,13 @@ public class Set_View$frame extends ModuleBody {
         // rises by one per position: -786431 for the first, -786430 for the second, -786429 for
         // the third and -786428 for the fourth.
         if (n == 15) {
-            if (object instanceof Set_View) {
+            if (object instanceof Component) {
                 callContext.value1 = object;
-                if (object2 instanceof Component) {
+                if (object2 instanceof String) {
                     callContext.value2 = object2;
                     if (object3 instanceof String) {
                         callContext.value3 = object3;
-                        if (object4 instanceof String) {
+                        if (object4 instanceof Object[]) {
                             callContext.value4 = object4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
@@ -449,21 +440,18 @@ public class Set_View$frame extends ModuleBody {
             }
             return -786431;
         }
-        // Here only the first three arguments are type-checked. The fourth is stored whatever it
-        // is.
+        // Here only the first two arguments are type-checked. The flag and the arguments are
+        // stored whatever they are.
         if (n == 16) {
-            if (object instanceof Set_View) {
+            if (object instanceof Component) {
                 callContext.value1 = object;
-                if (object2 instanceof Component) {
+                if (object2 instanceof String) {
                     callContext.value2 = object2;
-                    if (object3 instanceof String) {
-                        callContext.value3 = object3;
-                        callContext.value4 = object4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        return 0;
-                    }
-                    return -786429;
+                    callContext.value3 = object3;
+                    callContext.value4 = object4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    return 0;
                 }
                 return -786430;
             }

@@ -1326,9 +1326,6 @@ public class Set_link_view$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                if (!(object instanceof Set_link_view)) {
-                    return -786431;
-                }
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1371,9 +1368,6 @@ public class Set_link_view$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(object instanceof Set_link_view)) {
-                    return -786431;
-                }
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1485,11 +1479,11 @@ public class Set_link_view$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(object instanceof Set_link_view)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -1497,7 +1491,7 @@ public class Set_link_view$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -1506,17 +1500,14 @@ public class Set_link_view$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(object instanceof Set_link_view)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;

@@ -118,6 +118,13 @@ public class Set_ViewTest {
   }
 
   @Test
+  public void theDispatchEventProcedureRunsTheBackButtonsClick() throws Throwable {
+    Set_View screen = open(Set_View.class);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Button4_back, "Button4_back", "Click", new Object[0]}));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void backKeyHintsOnceAndClosesTheSecondTime() {
     Set_View screen = open(Set_View.class);
     pressBack(screen);

@@ -63,4 +63,11 @@ public class Set_link_viewTest {
     click(screen.Button7_back);
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theDispatchEventProcedureRunsTheBackButtonsClick() throws Throwable {
+    Set_link_view screen = open(Set_link_view.class);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Button7_back, "Button7_back", "Click", new Object[0]}));
+    assertTrue(screen.isFinishing());
+  }
 }
