@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock, written for this app: a timer on the main looper that fires Timer every
-// TimerInterval milliseconds while TimerEnabled, and while its screen is in front unless TimerAlwaysFires.
+// TimerInterval milliseconds while TimerEnabled, and while its screen is in front unless TimerAlwaysFires. It stops
+// once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -38,6 +39,8 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed())
+      return;
     handler.postDelayed(tick, interval);
     if (alwaysFires || form.inFront)
       EventDispatcher.dispatchEvent(this, "Timer");

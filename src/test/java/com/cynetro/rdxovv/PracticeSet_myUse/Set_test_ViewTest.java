@@ -131,4 +131,17 @@ public class Set_test_ViewTest {
     screen.Button3.getView().performClick();
     assertNull(ShadowToast.getTextOfLatestToast());
   }
+
+  @Test
+  public void closedScreenLeavesNoClockRunning() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Set_test_View.class);
+    intent.putExtra(Form.ARGUMENT_NAME, SET_1);
+    org.robolectric.android.controller.ActivityController<Set_test_View> controller =
+        Robolectric.buildActivity(Set_test_View.class, intent).setup();
+    pressBack(controller.get());
+    pressBack(controller.get());
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+  }
 }
