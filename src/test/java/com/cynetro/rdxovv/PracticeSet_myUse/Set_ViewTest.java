@@ -1,6 +1,6 @@
 package com.cynetro.rdxovv.PracticeSet_myUse;
 
-import static com.cynetro.rdxovv.PracticeSet_myUse.Set_test_ViewTest.pressBack;
+import static com.cynetro.rdxovv.PracticeSet_myUse.Set_test_ViewTest.assertBackHintsOnceAndClosesTwice;
 import static com.cynetro.rdxovv.PracticeSet_myUse.Set_test_ViewTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -126,12 +126,7 @@ public class Set_ViewTest {
 
   @Test
   public void backKeyHintsOnceAndClosesTheSecondTime() {
-    Set_View screen = open(Set_View.class);
-    pressBack(screen);
-    assertEquals("Click again to go Back..", ShadowToast.getTextOfLatestToast());
-    assertFalse(screen.isFinishing());
-    pressBack(screen);
-    assertTrue(screen.isFinishing());
+    assertBackHintsOnceAndClosesTwice(open(Set_View.class));
   }
 
   @Test

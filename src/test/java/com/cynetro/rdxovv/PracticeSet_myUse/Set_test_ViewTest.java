@@ -87,7 +87,11 @@ public class Set_test_ViewTest {
 
   @Test
   public void backOnceHintsAndTwiceCloses() {
-    Set_test_View screen = open(SET_1);
+    assertBackHintsOnceAndClosesTwice(open(SET_1));
+  }
+
+  /** The double press that each screen's BackPressed handles with Clock3 and its hint. */
+  static void assertBackHintsOnceAndClosesTwice(Form screen) {
     pressBack(screen);
     assertEquals("Click again to go Back..", ShadowToast.getTextOfLatestToast());
     assertFalse(screen.isFinishing());
