@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
 /**
  * Procedure table for the Set_View form. Each ModuleMethod carries an integer selector, and the
  * applyK/matchK pairs below route that selector to a Set_View instance method or to a static
- * lambda on Set_View. A selector added to an apply method must also be added to the matching match
+ * thunk on Set_View. A selector added to an apply method must also be added to the matching match
  * method, and the reverse. Any selector not listed falls through to the ModuleBody implementation.
  */
 public class Set_View$frame extends ModuleBody {
     /**
      * Target of every instance-method dispatch. It must be set before any selector that uses it is
-     * applied, or the call throws NullPointerException. The static lambdaN selectors never read
+     * applied, or the call throws NullPointerException. The static thunk selectors never read
      * it.
      */
     Set_View $main;
@@ -461,7 +461,7 @@ public class Set_View$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument dispatch. Most selectors call static lambdaN methods that do not touch $main.
+     * Zero-argument dispatch. Most selectors call static thunks that do not touch $main.
      * The ones calling through $main need it set first. Every case here must also be listed in
      * match0.
      */
@@ -469,49 +469,49 @@ public class Set_View$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 148: {
-                return Set_View.lambda111();
+                return Set_View.clock3PropsAgain();
             }
             case 147: {
-                return Set_View.lambda110();
+                return Set_View.clock3Props();
             }
             case 146: {
                 return this.$main.Clock2_load$Timer();
             }
             case 145: {
-                return Set_View.lambda109();
+                return Set_View.clock2LoadPropsAgain();
             }
             case 144: {
-                return Set_View.lambda108();
+                return Set_View.clock2LoadProps();
             }
             case 142: {
-                return Set_View.lambda107();
+                return Set_View.airtableReviewPropsAgain();
             }
             case 141: {
-                return Set_View.lambda106();
+                return Set_View.airtableReviewProps();
             }
             case 140: {
-                return Set_View.lambda105();
+                return Set_View.spacer37PropsAgain();
             }
             case 139: {
-                return Set_View.lambda104();
+                return Set_View.spacer37Props();
             }
             case 138: {
-                return Set_View.lambda103();
+                return Set_View.spacer36PropsAgain();
             }
             case 137: {
-                return Set_View.lambda102();
+                return Set_View.spacer36Props();
             }
             case 135: {
-                return Set_View.lambda101();
+                return Set_View.airtableVideoPropsAgain();
             }
             case 134: {
-                return Set_View.lambda100();
+                return Set_View.airtableVideoProps();
             }
             case 133: {
-                return Set_View.lambda99();
+                return Set_View.spacer35PropsAgain();
             }
             case 132: {
-                return Set_View.lambda98();
+                return Set_View.spacer35Props();
             }
             case 127: {
                 return this.$main.In$MnApp_Billing1$PurchaseCancelled();
@@ -520,283 +520,283 @@ public class Set_View$frame extends ModuleBody {
                 return this.$main.In$MnApp_Billing1$BillingServiceConnected();
             }
             case 121: {
-                return Set_View.lambda97();
+                return Set_View.spacer34PropsAgain();
             }
             case 120: {
-                return Set_View.lambda96();
+                return Set_View.spacer34Props();
             }
             case 119: {
-                return Set_View.lambda95();
+                return Set_View.spacer33PropsAgain();
             }
             case 118: {
-                return Set_View.lambda94();
+                return Set_View.spacer33Props();
             }
             case 117: {
                 return this.$main.Button1$Click();
             }
             case 116: {
-                return Set_View.lambda93();
+                return Set_View.button1PropsAgain();
             }
             case 115: {
-                return Set_View.lambda92();
+                return Set_View.button1Props();
             }
             case 114: {
-                return Set_View.lambda91();
+                return Set_View.spacer32PropsAgain();
             }
             case 113: {
-                return Set_View.lambda90();
+                return Set_View.spacer32Props();
             }
             case 112: {
-                return Set_View.lambda89();
+                return Set_View.spacer31PropsAgain();
             }
             case 111: {
-                return Set_View.lambda88();
+                return Set_View.spacer31Props();
             }
             case 110: {
-                return Set_View.lambda87();
+                return Set_View.spacer30PropsAgain();
             }
             case 109: {
-                return Set_View.lambda86();
+                return Set_View.spacer30Props();
             }
             case 108: {
-                return Set_View.lambda85();
+                return Set_View.spacer29PropsAgain();
             }
             case 107: {
-                return Set_View.lambda84();
+                return Set_View.spacer29Props();
             }
             case 106: {
-                return Set_View.lambda83();
+                return Set_View.spacer28PropsAgain();
             }
             case 105: {
-                return Set_View.lambda82();
+                return Set_View.spacer28Props();
             }
             case 104: {
-                return Set_View.lambda81();
+                return Set_View.spacer27PropsAgain();
             }
             case 103: {
-                return Set_View.lambda80();
+                return Set_View.spacer27Props();
             }
             case 102: {
-                return Set_View.lambda79();
+                return Set_View.spacer26PropsAgain();
             }
             case 101: {
-                return Set_View.lambda78();
+                return Set_View.spacer26Props();
             }
             case 100: {
-                return Set_View.lambda77();
+                return Set_View.spacer25PropsAgain();
             }
             case 99: {
-                return Set_View.lambda76();
+                return Set_View.spacer25Props();
             }
             case 98: {
-                return Set_View.lambda75();
+                return Set_View.spacer24PropsAgain();
             }
             case 97: {
-                return Set_View.lambda74();
+                return Set_View.spacer24Props();
             }
             case 96: {
-                return Set_View.lambda73();
+                return Set_View.spacer23PropsAgain();
             }
             case 95: {
-                return Set_View.lambda72();
+                return Set_View.spacer23Props();
             }
             case 94: {
-                return Set_View.lambda71();
+                return Set_View.spacer22PropsAgain();
             }
             case 93: {
-                return Set_View.lambda70();
+                return Set_View.spacer22Props();
             }
             case 92: {
                 return this.$main.Button4_back$Click();
             }
             case 91: {
-                return Set_View.lambda69();
+                return Set_View.button4BackPropsAgain();
             }
             case 90: {
-                return Set_View.lambda68();
+                return Set_View.button4BackProps();
             }
             case 89: {
-                return Set_View.lambda67();
+                return Set_View.spacer21PropsAgain();
             }
             case 88: {
-                return Set_View.lambda66();
+                return Set_View.spacer21Props();
             }
             case 87: {
-                return Set_View.lambda65();
+                return Set_View.spacer20PropsAgain();
             }
             case 86: {
-                return Set_View.lambda64();
+                return Set_View.spacer20Props();
             }
             case 85: {
                 return this.$main.Button3_pay$Click();
             }
             case 84: {
-                return Set_View.lambda63();
+                return Set_View.button3PayPropsAgain();
             }
             case 83: {
-                return Set_View.lambda62();
+                return Set_View.button3PayProps();
             }
             case 82: {
-                return Set_View.lambda61();
+                return Set_View.spacer19PropsAgain();
             }
             case 81: {
-                return Set_View.lambda60();
+                return Set_View.spacer19Props();
             }
             case 80: {
-                return Set_View.lambda59();
+                return Set_View.spacer18PropsAgain();
             }
             case 79: {
-                return Set_View.lambda58();
+                return Set_View.spacer18Props();
             }
             case 78: {
                 return this.$main.Button2_video$Click();
             }
             case 77: {
-                return Set_View.lambda57();
+                return Set_View.button2VideoPropsAgain();
             }
             case 76: {
-                return Set_View.lambda56();
+                return Set_View.button2VideoProps();
             }
             case 75: {
-                return Set_View.lambda55();
+                return Set_View.spacer17PropsAgain();
             }
             case 74: {
-                return Set_View.lambda54();
+                return Set_View.spacer17Props();
             }
             case 73: {
-                return Set_View.lambda53();
+                return Set_View.spacer16PropsAgain();
             }
             case 72: {
-                return Set_View.lambda52();
+                return Set_View.spacer16Props();
             }
             case 71: {
-                return Set_View.lambda51();
+                return Set_View.spacer15PropsAgain();
             }
             case 70: {
-                return Set_View.lambda50();
+                return Set_View.spacer15Props();
             }
             case 69: {
-                return Set_View.lambda49();
+                return Set_View.spacer14PropsAgain();
             }
             case 68: {
-                return Set_View.lambda48();
+                return Set_View.spacer14Props();
             }
             case 67: {
-                return Set_View.lambda47();
+                return Set_View.spacer13PropsAgain();
             }
             case 66: {
-                return Set_View.lambda46();
+                return Set_View.spacer13Props();
             }
             case 65: {
-                return Set_View.lambda45();
+                return Set_View.spacer12PropsAgain();
             }
             case 64: {
-                return Set_View.lambda44();
+                return Set_View.spacer12Props();
             }
             case 63: {
-                return Set_View.lambda43();
+                return Set_View.spacer11PropsAgain();
             }
             case 62: {
-                return Set_View.lambda42();
+                return Set_View.spacer11Props();
             }
             case 61: {
-                return Set_View.lambda41();
+                return Set_View.spacer10PropsAgain();
             }
             case 60: {
-                return Set_View.lambda40();
+                return Set_View.spacer10Props();
             }
             case 59: {
-                return Set_View.lambda39();
+                return Set_View.spacer9PropsAgain();
             }
             case 58: {
-                return Set_View.lambda38();
+                return Set_View.spacer9Props();
             }
             case 57: {
-                return Set_View.lambda37();
+                return Set_View.spacer8PropsAgain();
             }
             case 56: {
-                return Set_View.lambda36();
+                return Set_View.spacer8Props();
             }
             case 55: {
-                return Set_View.lambda35();
+                return Set_View.spacer7PropsAgain();
             }
             case 54: {
-                return Set_View.lambda34();
+                return Set_View.spacer7Props();
             }
             case 53: {
-                return Set_View.lambda33();
+                return Set_View.spacer6PropsAgain();
             }
             case 52: {
-                return Set_View.lambda32();
+                return Set_View.spacer6Props();
             }
             case 51: {
-                return Set_View.lambda31();
+                return Set_View.spacer5PropsAgain();
             }
             case 50: {
-                return Set_View.lambda30();
+                return Set_View.spacer5Props();
             }
             case 49: {
-                return Set_View.lambda29();
+                return Set_View.spacer4PropsAgain();
             }
             case 48: {
-                return Set_View.lambda28();
+                return Set_View.spacer4Props();
             }
             case 47: {
-                return Set_View.lambda27();
+                return Set_View.spacer3PropsAgain();
             }
             case 46: {
-                return Set_View.lambda26();
+                return Set_View.spacer3Props();
             }
             case 45: {
                 return this.$main.Button2$Click();
             }
             case 44: {
-                return Set_View.lambda25();
+                return Set_View.button2PropsAgain();
             }
             case 43: {
-                return Set_View.lambda24();
+                return Set_View.button2Props();
             }
             case 42: {
-                return Set_View.lambda23();
+                return Set_View.circularProgress1PropsAgain();
             }
             case 41: {
-                return Set_View.lambda22();
+                return Set_View.circularProgress1Props();
             }
             case 40: {
-                return Set_View.lambda21();
+                return Set_View.spacer2PropsAgain();
             }
             case 39: {
-                return Set_View.lambda20();
+                return Set_View.spacer2Props();
             }
             case 38: {
-                return Set_View.lambda19();
+                return Set_View.labelReviewPropsAgain();
             }
             case 37: {
-                return Set_View.lambda18();
+                return Set_View.labelReviewProps();
             }
             case 36: {
-                return Set_View.lambda17();
+                return Set_View.spacer1PropsAgain();
             }
             case 35: {
-                return Set_View.lambda16();
+                return Set_View.spacer1Props();
             }
             case 34: {
-                return Set_View.lambda15();
+                return Set_View.cardView1PropsAgain();
             }
             case 33: {
-                return Set_View.lambda14();
+                return Set_View.cardView1Props();
             }
             case 32: {
-                return Set_View.lambda13();
+                return Set_View.labelTitlePropsAgain();
             }
             case 31: {
-                return Set_View.lambda12();
+                return Set_View.labelTitleProps();
             }
             case 30: {
-                return Set_View.lambda11();
+                return Set_View.verticalArrangement1PropsAgain();
             }
             case 29: {
-                return Set_View.lambda10();
+                return Set_View.verticalArrangement1Props();
             }
             case 28: {
                 return this.$main.Set_View$BackPressed();
@@ -805,25 +805,25 @@ public class Set_View$frame extends ModuleBody {
                 return this.$main.Set_View$Initialize();
             }
             case 26: {
-                return Set_View.lambda9();
+                return Set_View.applyAppSettings();
             }
             case 25: {
-                return Set_View.lambda8();
+                return Set_View.tokenStartValue();
             }
             case 24: {
-                return Set_View.lambda7();
+                return Set_View.purchasedStartValue();
             }
             case 23: {
-                return Set_View.lambda6();
+                return Set_View.productIdStartValue();
             }
             case 22: {
-                return Set_View.lambda5();
+                return Set_View.videoStartValue();
             }
             case 21: {
-                return Set_View.lambda4();
+                return Set_View.linkStartValue();
             }
             case 20: {
-                return Set_View.lambda3();
+                return Set_View.titleStartValue();
             }
             case 19: {
                 // $define has no result, so the empty value is returned for it.
@@ -831,7 +831,7 @@ public class Set_View$frame extends ModuleBody {
                 return Values.empty;
             }
             case 18: {
-                return Set_View.lambda2();
+                return Set_View.returnNull();
             }
             default: {
                 return super.apply0(moduleMethod);

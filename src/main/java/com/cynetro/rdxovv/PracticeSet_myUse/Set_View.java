@@ -63,21 +63,33 @@ import kawa.standard.require;
  */
 public class Set_View extends Form implements Runnable {
   public static Set_View Set_View;
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
-      lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
-      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-      lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
-      lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40,
-      lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
-      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
-      lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64,
-      lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72,
-      lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80,
-      lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88,
-      lambda$Fn89, lambda$Fn90, lambda$Fn91, lambda$Fn92, lambda$Fn93, lambda$Fn94, lambda$Fn95, lambda$Fn96,
-      lambda$Fn97, lambda$Fn98, lambda$Fn99, lambda$Fn100, lambda$Fn101, lambda$Fn102, lambda$Fn103,
-      lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107, lambda$Fn108, lambda$Fn109, lambda$Fn110,
-      lambda$Fn111;
+  static ModuleMethod nullValueProc, titleStartProc, linkStartProc, videoStartProc, productIdStartProc,
+      purchasedStartProc, tokenStartProc, appSettingsProc, verticalArrangement1PropsProc,
+      verticalArrangement1PropsAgainProc, labelTitlePropsProc, labelTitlePropsAgainProc, cardView1PropsProc,
+      cardView1PropsAgainProc, spacer1PropsProc, spacer1PropsAgainProc, labelReviewPropsProc,
+      labelReviewPropsAgainProc, spacer2PropsProc, spacer2PropsAgainProc, circularProgress1PropsProc,
+      circularProgress1PropsAgainProc, button2PropsProc, button2PropsAgainProc, spacer3PropsProc,
+      spacer3PropsAgainProc, spacer4PropsProc, spacer4PropsAgainProc, spacer5PropsProc, spacer5PropsAgainProc,
+      spacer6PropsProc, spacer6PropsAgainProc, spacer7PropsProc, spacer7PropsAgainProc, spacer8PropsProc,
+      spacer8PropsAgainProc, spacer9PropsProc, spacer9PropsAgainProc, spacer10PropsProc,
+      spacer10PropsAgainProc, spacer11PropsProc, spacer11PropsAgainProc, spacer12PropsProc,
+      spacer12PropsAgainProc, spacer13PropsProc, spacer13PropsAgainProc, spacer14PropsProc,
+      spacer14PropsAgainProc, spacer15PropsProc, spacer15PropsAgainProc, spacer16PropsProc,
+      spacer16PropsAgainProc, spacer17PropsProc, spacer17PropsAgainProc, button2VideoPropsProc,
+      button2VideoPropsAgainProc, spacer18PropsProc, spacer18PropsAgainProc, spacer19PropsProc,
+      spacer19PropsAgainProc, button3PayPropsProc, button3PayPropsAgainProc, spacer20PropsProc,
+      spacer20PropsAgainProc, spacer21PropsProc, spacer21PropsAgainProc, button4BackPropsProc,
+      button4BackPropsAgainProc, spacer22PropsProc, spacer22PropsAgainProc, spacer23PropsProc,
+      spacer23PropsAgainProc, spacer24PropsProc, spacer24PropsAgainProc, spacer25PropsProc,
+      spacer25PropsAgainProc, spacer26PropsProc, spacer26PropsAgainProc, spacer27PropsProc,
+      spacer27PropsAgainProc, spacer28PropsProc, spacer28PropsAgainProc, spacer29PropsProc,
+      spacer29PropsAgainProc, spacer30PropsProc, spacer30PropsAgainProc, spacer31PropsProc,
+      spacer31PropsAgainProc, spacer32PropsProc, spacer32PropsAgainProc, button1PropsProc,
+      button1PropsAgainProc, spacer33PropsProc, spacer33PropsAgainProc, spacer34PropsProc,
+      spacer34PropsAgainProc, spacer35PropsProc, spacer35PropsAgainProc, airtableVideoPropsProc,
+      airtableVideoPropsAgainProc, spacer36PropsProc, spacer36PropsAgainProc, spacer37PropsProc,
+      spacer37PropsAgainProc, airtableReviewPropsProc, airtableReviewPropsAgainProc, clock2LoadPropsProc,
+      clock2LoadPropsAgainProc, clock3PropsProc, clock3PropsAgainProc;
   static final SimpleSymbol TYPE_LIST, TYPE_ANY, TYPE_TEXT, TYPE_NUMBER, TYPE_BOOLEAN;
   static final SimpleSymbol LOOKUP_HANDLER_SYM, DISPATCH_GENERIC_EVENT_SYM, DISPATCH_EVENT_SYM,
       SEND_ERROR_SYM, ADD_TO_FORM_DO_AFTER_CREATION_SYM, ADD_TO_GLOBAL_VARS_SYM, ADD_TO_COMPONENTS_SYM,
@@ -419,7 +431,7 @@ public class Set_View extends Form implements Runnable {
     }
     else
     {
-      addToGlobalVars(GLOBAL_TITLE, lambda$Fn3);
+      addToGlobalVars(GLOBAL_TITLE, titleStartProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -427,7 +439,7 @@ public class Set_View extends Form implements Runnable {
     }
     else
     {
-      addToGlobalVars(GLOBAL_LINK, lambda$Fn4);
+      addToGlobalVars(GLOBAL_LINK, linkStartProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -435,7 +447,7 @@ public class Set_View extends Form implements Runnable {
     }
     else
     {
-      addToGlobalVars(GLOBAL_VIDEO, lambda$Fn5);
+      addToGlobalVars(GLOBAL_VIDEO, videoStartProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -443,7 +455,7 @@ public class Set_View extends Form implements Runnable {
     }
     else
     {
-      addToGlobalVars(GLOBAL_PRODUCT_ID, lambda$Fn6);
+      addToGlobalVars(GLOBAL_PRODUCT_ID, productIdStartProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -451,7 +463,7 @@ public class Set_View extends Form implements Runnable {
     }
     else
     {
-      addToGlobalVars(GLOBAL_PURCHASED, lambda$Fn7);
+      addToGlobalVars(GLOBAL_PURCHASED, purchasedStartProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -459,7 +471,7 @@ public class Set_View extends Form implements Runnable {
     }
     else
     {
-      addToGlobalVars(GLOBAL_TOKEN, lambda$Fn8);
+      addToGlobalVars(GLOBAL_TOKEN, tokenStartProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -480,7 +492,7 @@ public class Set_View extends Form implements Runnable {
     }
     else
     {
-      addToFormDoAfterCreation(new Promise(lambda$Fn9));
+      addToFormDoAfterCreation(new Promise(appSettingsProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -519,74 +531,74 @@ public class Set_View extends Form implements Runnable {
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1PropsProc), consumer);
     }
     else
     {
-      addToComponents(formName, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn11);
+      addToComponents(formName, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1PropsAgainProc);
     }
     this.Label_title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_TITLE_NAME, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_TITLE_NAME, labelTitlePropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_TITLE_NAME, lambda$Fn13);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_TITLE_NAME, labelTitlePropsAgainProc);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, NIOTRON_CARD_VIEW_CLASS, CARD_VIEW1_NAME, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, NIOTRON_CARD_VIEW_CLASS, CARD_VIEW1_NAME, cardView1PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, NIOTRON_CARD_VIEW_CLASS, CARD_VIEW1_NAME, lambda$Fn15);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, NIOTRON_CARD_VIEW_CLASS, CARD_VIEW1_NAME, cardView1PropsAgainProc);
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER1_NAME, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER1_NAME, spacer1PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER1_NAME, lambda$Fn17);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER1_NAME, spacer1PropsAgainProc);
     }
     this.Label_review = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_REVIEW_NAME, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_REVIEW_NAME, labelReviewPropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_REVIEW_NAME, lambda$Fn19);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL_REVIEW_NAME, labelReviewPropsAgainProc);
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER2_NAME, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER2_NAME, spacer2PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER2_NAME, lambda$Fn21);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER2_NAME, spacer2PropsAgainProc);
     }
     this.CircularProgress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS_CLASS, CIRCULAR_PROGRESS1_NAME, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS_CLASS, CIRCULAR_PROGRESS1_NAME, circularProgress1PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS_CLASS, CIRCULAR_PROGRESS1_NAME, lambda$Fn23);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS_CLASS, CIRCULAR_PROGRESS1_NAME, circularProgress1PropsAgainProc);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_NAME, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_NAME, button2PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_NAME, lambda$Fn25);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_NAME, button2PropsAgainProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -608,146 +620,146 @@ public class Set_View extends Form implements Runnable {
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER3_NAME, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER3_NAME, spacer3PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER3_NAME, lambda$Fn27);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER3_NAME, spacer3PropsAgainProc);
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER4_NAME, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER4_NAME, spacer4PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER4_NAME, lambda$Fn29);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER4_NAME, spacer4PropsAgainProc);
     }
     this.Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER5_NAME, lambda$Fn30), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER5_NAME, spacer5PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER5_NAME, lambda$Fn31);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER5_NAME, spacer5PropsAgainProc);
     }
     this.Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER6_NAME, lambda$Fn32), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER6_NAME, spacer6PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER6_NAME, lambda$Fn33);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER6_NAME, spacer6PropsAgainProc);
     }
     this.Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER7_NAME, lambda$Fn34), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER7_NAME, spacer7PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER7_NAME, lambda$Fn35);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER7_NAME, spacer7PropsAgainProc);
     }
     this.Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER8_NAME, lambda$Fn36), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER8_NAME, spacer8PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER8_NAME, lambda$Fn37);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER8_NAME, spacer8PropsAgainProc);
     }
     this.Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER9_NAME, lambda$Fn38), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER9_NAME, spacer9PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER9_NAME, lambda$Fn39);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER9_NAME, spacer9PropsAgainProc);
     }
     this.Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER10_NAME, lambda$Fn40), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER10_NAME, spacer10PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER10_NAME, lambda$Fn41);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER10_NAME, spacer10PropsAgainProc);
     }
     this.Spacer11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER11_NAME, lambda$Fn42), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER11_NAME, spacer11PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER11_NAME, lambda$Fn43);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER11_NAME, spacer11PropsAgainProc);
     }
     this.Spacer12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER12_NAME, lambda$Fn44), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER12_NAME, spacer12PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER12_NAME, lambda$Fn45);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER12_NAME, spacer12PropsAgainProc);
     }
     this.Spacer13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER13_NAME, lambda$Fn46), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER13_NAME, spacer13PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER13_NAME, lambda$Fn47);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER13_NAME, spacer13PropsAgainProc);
     }
     this.Spacer14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER14_NAME, lambda$Fn48), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER14_NAME, spacer14PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER14_NAME, lambda$Fn49);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER14_NAME, spacer14PropsAgainProc);
     }
     this.Spacer15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER15_NAME, lambda$Fn50), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER15_NAME, spacer15PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER15_NAME, lambda$Fn51);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER15_NAME, spacer15PropsAgainProc);
     }
     this.Spacer16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER16_NAME, lambda$Fn52), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER16_NAME, spacer16PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER16_NAME, lambda$Fn53);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER16_NAME, spacer16PropsAgainProc);
     }
     this.Spacer17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER17_NAME, lambda$Fn54), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER17_NAME, spacer17PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER17_NAME, lambda$Fn55);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER17_NAME, spacer17PropsAgainProc);
     }
     this.Button2_video = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_VIDEO_NAME, lambda$Fn56), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_VIDEO_NAME, button2VideoPropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_VIDEO_NAME, lambda$Fn57);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON2_VIDEO_NAME, button2VideoPropsAgainProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -769,29 +781,29 @@ public class Set_View extends Form implements Runnable {
     this.Spacer18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER18_NAME, lambda$Fn58), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER18_NAME, spacer18PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER18_NAME, lambda$Fn59);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER18_NAME, spacer18PropsAgainProc);
     }
     this.Spacer19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER19_NAME, lambda$Fn60), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER19_NAME, spacer19PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER19_NAME, lambda$Fn61);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER19_NAME, spacer19PropsAgainProc);
     }
     this.Button3_pay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON3_PAY_NAME, lambda$Fn62), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON3_PAY_NAME, button3PayPropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON3_PAY_NAME, lambda$Fn63);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON3_PAY_NAME, button3PayPropsAgainProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -813,29 +825,29 @@ public class Set_View extends Form implements Runnable {
     this.Spacer20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER20_NAME, lambda$Fn64), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER20_NAME, spacer20PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER20_NAME, lambda$Fn65);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER20_NAME, spacer20PropsAgainProc);
     }
     this.Spacer21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER21_NAME, lambda$Fn66), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER21_NAME, spacer21PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER21_NAME, lambda$Fn67);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER21_NAME, spacer21PropsAgainProc);
     }
     this.Button4_back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON4_BACK_NAME, lambda$Fn68), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON4_BACK_NAME, button4BackPropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON4_BACK_NAME, lambda$Fn69);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON4_BACK_NAME, button4BackPropsAgainProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -857,110 +869,110 @@ public class Set_View extends Form implements Runnable {
     this.Spacer22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER22_NAME, lambda$Fn70), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER22_NAME, spacer22PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER22_NAME, lambda$Fn71);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER22_NAME, spacer22PropsAgainProc);
     }
     this.Spacer23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER23_NAME, lambda$Fn72), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER23_NAME, spacer23PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER23_NAME, lambda$Fn73);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER23_NAME, spacer23PropsAgainProc);
     }
     this.Spacer24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER24_NAME, lambda$Fn74), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER24_NAME, spacer24PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER24_NAME, lambda$Fn75);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER24_NAME, spacer24PropsAgainProc);
     }
     this.Spacer25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER25_NAME, lambda$Fn76), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER25_NAME, spacer25PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER25_NAME, lambda$Fn77);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER25_NAME, spacer25PropsAgainProc);
     }
     this.Spacer26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER26_NAME, lambda$Fn78), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER26_NAME, spacer26PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER26_NAME, lambda$Fn79);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER26_NAME, spacer26PropsAgainProc);
     }
     this.Spacer27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER27_NAME, lambda$Fn80), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER27_NAME, spacer27PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER27_NAME, lambda$Fn81);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER27_NAME, spacer27PropsAgainProc);
     }
     this.Spacer28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER28_NAME, lambda$Fn82), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER28_NAME, spacer28PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER28_NAME, lambda$Fn83);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER28_NAME, spacer28PropsAgainProc);
     }
     this.Spacer29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER29_NAME, lambda$Fn84), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER29_NAME, spacer29PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER29_NAME, lambda$Fn85);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER29_NAME, spacer29PropsAgainProc);
     }
     this.Spacer30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER30_NAME, lambda$Fn86), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER30_NAME, spacer30PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER30_NAME, lambda$Fn87);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER30_NAME, spacer30PropsAgainProc);
     }
     this.Spacer31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER31_NAME, lambda$Fn88), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER31_NAME, spacer31PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER31_NAME, lambda$Fn89);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER31_NAME, spacer31PropsAgainProc);
     }
     this.Spacer32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER32_NAME, lambda$Fn90), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER32_NAME, spacer32PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER32_NAME, lambda$Fn91);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER32_NAME, spacer32PropsAgainProc);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, lambda$Fn92), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, button1PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, lambda$Fn93);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, BUTTON1_NAME, button1PropsAgainProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -982,20 +994,20 @@ public class Set_View extends Form implements Runnable {
     this.Spacer33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER33_NAME, lambda$Fn94), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER33_NAME, spacer33PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER33_NAME, lambda$Fn95);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER33_NAME, spacer33PropsAgainProc);
     }
     this.Spacer34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER34_NAME, lambda$Fn96), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER34_NAME, spacer34PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER34_NAME, lambda$Fn97);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER34_NAME, spacer34PropsAgainProc);
     }
     this.In$MnApp_Billing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1179,20 +1191,20 @@ public class Set_View extends Form implements Runnable {
     this.Spacer35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER35_NAME, lambda$Fn98), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER35_NAME, spacer35PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER35_NAME, lambda$Fn99);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER35_NAME, spacer35PropsAgainProc);
     }
     this.Airtable_video = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, AIRTABLE_CLASS, AIRTABLE_VIDEO_NAME, lambda$Fn100), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, AIRTABLE_CLASS, AIRTABLE_VIDEO_NAME, airtableVideoPropsProc), consumer);
     }
     else
     {
-      addToComponents(formName, AIRTABLE_CLASS, AIRTABLE_VIDEO_NAME, lambda$Fn101);
+      addToComponents(formName, AIRTABLE_CLASS, AIRTABLE_VIDEO_NAME, airtableVideoPropsAgainProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1214,29 +1226,29 @@ public class Set_View extends Form implements Runnable {
     this.Spacer36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER36_NAME, lambda$Fn102), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER36_NAME, spacer36PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER36_NAME, lambda$Fn103);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER36_NAME, spacer36PropsAgainProc);
     }
     this.Spacer37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER37_NAME, lambda$Fn104), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER37_NAME, spacer37PropsProc), consumer);
     }
     else
     {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER37_NAME, lambda$Fn105);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER_CLASS, SPACER37_NAME, spacer37PropsAgainProc);
     }
     this.Airtable_Review = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, AIRTABLE_CLASS, AIRTABLE_REVIEW_NAME, lambda$Fn106), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, AIRTABLE_CLASS, AIRTABLE_REVIEW_NAME, airtableReviewPropsProc), consumer);
     }
     else
     {
-      addToComponents(formName, AIRTABLE_CLASS, AIRTABLE_REVIEW_NAME, lambda$Fn107);
+      addToComponents(formName, AIRTABLE_CLASS, AIRTABLE_REVIEW_NAME, airtableReviewPropsAgainProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1258,11 +1270,11 @@ public class Set_View extends Form implements Runnable {
     this.Clock2_load = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, CLOCK2_LOAD_NAME, lambda$Fn108), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, CLOCK2_LOAD_NAME, clock2LoadPropsProc), consumer);
     }
     else
     {
-      addToComponents(formName, CLOCK_CLASS, CLOCK2_LOAD_NAME, lambda$Fn109);
+      addToComponents(formName, CLOCK_CLASS, CLOCK2_LOAD_NAME, clock2LoadPropsAgainProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1284,11 +1296,11 @@ public class Set_View extends Form implements Runnable {
     this.Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, CLOCK3_NAME, lambda$Fn110), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, CLOCK3_NAME, clock3PropsProc), consumer);
     }
     else
     {
-      addToComponents(formName, CLOCK_CLASS, CLOCK3_NAME, lambda$Fn111);
+      addToComponents(formName, CLOCK_CLASS, CLOCK3_NAME, clock3PropsAgainProc);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1302,42 +1314,42 @@ public class Set_View extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() throws Throwable
+  static Object returnNull() throws Throwable
   {
     return null;
   }
 
-  static Object lambda3() throws Throwable
+  static Object titleStartValue() throws Throwable
   {
     return "Practice Set 2";
   }
 
-  static Object lambda4() throws Throwable
+  static Object linkStartValue() throws Throwable
   {
     return "https://example.com/practice-set/2";
   }
 
-  static Object lambda5() throws Throwable
+  static Object videoStartValue() throws Throwable
   {
     return "";
   }
 
-  static Object lambda6() throws Throwable
+  static Object productIdStartValue() throws Throwable
   {
     return "practice_set_2";
   }
 
-  static Object lambda7() throws Throwable
+  static Object purchasedStartValue() throws Throwable
   {
     return Boolean.FALSE;
   }
 
-  static Object lambda8() throws Throwable
+  static Object tokenStartValue() throws Throwable
   {
     return "";
   }
 
-  static Object lambda9() throws Throwable
+  static Object applyAppSettings() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ADMOB_APP_ID_PROP, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", TYPE_TEXT);
@@ -1384,7 +1396,7 @@ public class Set_View extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda10() throws Throwable
+  static Object verticalArrangement1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROP, INT_NEG_2, TYPE_NUMBER);
@@ -1393,7 +1405,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROP, INT_NEG_2, TYPE_NUMBER);
   }
 
-  static Object lambda11() throws Throwable
+  static Object verticalArrangement1PropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROP, INT_NEG_2, TYPE_NUMBER);
@@ -1402,7 +1414,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROP, INT_NEG_2, TYPE_NUMBER);
   }
 
-  static Object lambda12() throws Throwable
+  static Object labelTitleProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, BACKGROUND_COLOR_PROP, INDIGO_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1416,7 +1428,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, WIDTH_PROP, INT_NEG_1098, TYPE_NUMBER);
   }
 
-  static Object lambda13() throws Throwable
+  static Object labelTitlePropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, BACKGROUND_COLOR_PROP, INDIGO_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1430,7 +1442,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL_TITLE_NAME, WIDTH_PROP, INT_NEG_1098, TYPE_NUMBER);
   }
 
-  static Object lambda14() throws Throwable
+  static Object cardView1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL_PROP, INT_2, TYPE_NUMBER);
@@ -1443,7 +1455,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_PROP, INT_NEG_1095, TYPE_NUMBER);
   }
 
-  static Object lambda15() throws Throwable
+  static Object cardView1PropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL_PROP, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL_PROP, INT_2, TYPE_NUMBER);
@@ -1456,21 +1468,21 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_PROP, INT_NEG_1095, TYPE_NUMBER);
   }
 
-  static Object lambda16() throws Throwable
+  static Object spacer1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIGHT_PROP, INT_NEG_1002, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda17() throws Throwable
+  static Object spacer1PropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIGHT_PROP, INT_NEG_1002, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda18() throws Throwable
+  static Object labelReviewProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, FONT_TYPEFACE_PROP, "kalpurush.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1478,7 +1490,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, WIDTH_PROP, INT_NEG_1098, TYPE_NUMBER);
   }
 
-  static Object lambda19() throws Throwable
+  static Object labelReviewPropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, FONT_TYPEFACE_PROP, "kalpurush.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1486,33 +1498,33 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, WIDTH_PROP, INT_NEG_1098, TYPE_NUMBER);
   }
 
-  static Object lambda20() throws Throwable
+  static Object spacer2Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIGHT_PROP, INT_NEG_1002, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda21() throws Throwable
+  static Object spacer2PropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIGHT_PROP, INT_NEG_1002, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda22() throws Throwable
+  static Object circularProgress1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda23() throws Throwable
+  static Object circularProgress1PropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda24() throws Throwable
+  static Object button2Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1521,7 +1533,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
   }
 
-  static Object lambda25() throws Throwable
+  static Object button2PropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1541,157 +1553,157 @@ public class Set_View extends Form implements Runnable {
         "make a list")), OPEN_WITH_VALUE_LOC, "open another screen with start value");
   }
 
-  static Object lambda26() throws Throwable
+  static Object spacer3Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda27() throws Throwable
+  static Object spacer3PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda28() throws Throwable
+  static Object spacer4Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda29() throws Throwable
+  static Object spacer4PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda30() throws Throwable
+  static Object spacer5Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda31() throws Throwable
+  static Object spacer5PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda32() throws Throwable
+  static Object spacer6Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda33() throws Throwable
+  static Object spacer6PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda34() throws Throwable
+  static Object spacer7Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER7_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda35() throws Throwable
+  static Object spacer7PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER7_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda36() throws Throwable
+  static Object spacer8Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER8_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda37() throws Throwable
+  static Object spacer8PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER8_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda38() throws Throwable
+  static Object spacer9Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER9_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda39() throws Throwable
+  static Object spacer9PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER9_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda40() throws Throwable
+  static Object spacer10Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER10_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda41() throws Throwable
+  static Object spacer10PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER10_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda42() throws Throwable
+  static Object spacer11Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER11_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda43() throws Throwable
+  static Object spacer11PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER11_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda44() throws Throwable
+  static Object spacer12Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER12_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda45() throws Throwable
+  static Object spacer12PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER12_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda46() throws Throwable
+  static Object spacer13Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER13_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda47() throws Throwable
+  static Object spacer13PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER13_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda48() throws Throwable
+  static Object spacer14Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER14_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda49() throws Throwable
+  static Object spacer14PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER14_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda50() throws Throwable
+  static Object spacer15Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER15_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda51() throws Throwable
+  static Object spacer15PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER15_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda52() throws Throwable
+  static Object spacer16Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER16_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda53() throws Throwable
+  static Object spacer16PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER16_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda54() throws Throwable
+  static Object spacer17Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER17_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda55() throws Throwable
+  static Object spacer17PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER17_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda56() throws Throwable
+  static Object button2VideoProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2_VIDEO_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2_VIDEO_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1700,7 +1712,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON2_VIDEO_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
   }
 
-  static Object lambda57() throws Throwable
+  static Object button2VideoPropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2_VIDEO_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2_VIDEO_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1731,27 +1743,27 @@ public class Set_View extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda58() throws Throwable
+  static Object spacer18Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER18_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda59() throws Throwable
+  static Object spacer18PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER18_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda60() throws Throwable
+  static Object spacer19Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER19_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda61() throws Throwable
+  static Object spacer19PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER19_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda62() throws Throwable
+  static Object button3PayProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3_PAY_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON3_PAY_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1760,7 +1772,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON3_PAY_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
   }
 
-  static Object lambda63() throws Throwable
+  static Object button3PayPropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3_PAY_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON3_PAY_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1777,27 +1789,27 @@ public class Set_View extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St)), PURCHASE_LOC);
   }
 
-  static Object lambda64() throws Throwable
+  static Object spacer20Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER20_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda65() throws Throwable
+  static Object spacer20PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER20_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda66() throws Throwable
+  static Object spacer21Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER21_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda67() throws Throwable
+  static Object spacer21PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER21_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda68() throws Throwable
+  static Object button4BackProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4_BACK_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON4_BACK_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1806,7 +1818,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON4_BACK_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
   }
 
-  static Object lambda69() throws Throwable
+  static Object button4BackPropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4_BACK_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON4_BACK_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1821,117 +1833,117 @@ public class Set_View extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda70() throws Throwable
+  static Object spacer22Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER22_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda71() throws Throwable
+  static Object spacer22PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER22_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda72() throws Throwable
+  static Object spacer23Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER23_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda73() throws Throwable
+  static Object spacer23PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER23_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda74() throws Throwable
+  static Object spacer24Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER24_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda75() throws Throwable
+  static Object spacer24PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER24_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda76() throws Throwable
+  static Object spacer25Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER25_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda77() throws Throwable
+  static Object spacer25PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER25_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda78() throws Throwable
+  static Object spacer26Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER26_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda79() throws Throwable
+  static Object spacer26PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER26_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda80() throws Throwable
+  static Object spacer27Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER27_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda81() throws Throwable
+  static Object spacer27PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER27_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda82() throws Throwable
+  static Object spacer28Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER28_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda83() throws Throwable
+  static Object spacer28PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER28_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda84() throws Throwable
+  static Object spacer29Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER29_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda85() throws Throwable
+  static Object spacer29PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER29_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda86() throws Throwable
+  static Object spacer30Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER30_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda87() throws Throwable
+  static Object spacer30PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER30_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda88() throws Throwable
+  static Object spacer31Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER31_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda89() throws Throwable
+  static Object spacer31PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER31_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda90() throws Throwable
+  static Object spacer32Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER32_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda91() throws Throwable
+  static Object spacer32PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER32_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda92() throws Throwable
+  static Object button1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1940,7 +1952,7 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, INT_NEG_1070, TYPE_NUMBER);
   }
 
-  static Object lambda93() throws Throwable
+  static Object button1PropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROP, INT_16, TYPE_NUMBER);
@@ -1955,22 +1967,22 @@ public class Set_View extends Form implements Runnable {
     return runtime.callComponentMethod(IN_APP_BILLING1_NAME, QUERY_PURCHASES_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda94() throws Throwable
+  static Object spacer33Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER33_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda95() throws Throwable
+  static Object spacer33PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER33_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda96() throws Throwable
+  static Object spacer34Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER34_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda97() throws Throwable
+  static Object spacer34PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER34_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
@@ -2064,24 +2076,24 @@ public class Set_View extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1($debugMessage), SHOW_ALERT_LOC);
   }
 
-  static Object lambda98() throws Throwable
+  static Object spacer35Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER35_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda99() throws Throwable
+  static Object spacer35PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER35_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda100() throws Throwable
+  static Object airtableVideoProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, API_KEY_PROP, "keyXXXXXXXXXXXXXX", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, BASE_ID_PROP, "appXXXXXXXXXXXXXX", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, TABLE_NAME_PROP, "Videos", TYPE_TEXT);
   }
 
-  static Object lambda101() throws Throwable
+  static Object airtableVideoPropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, API_KEY_PROP, "keyXXXXXXXXXXXXXX", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(AIRTABLE_VIDEO_NAME, BASE_ID_PROP, "appXXXXXXXXXXXXXX", TYPE_TEXT);
@@ -2095,34 +2107,34 @@ public class Set_View extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_VIDEO, $value);
   }
 
-  static Object lambda102() throws Throwable
+  static Object spacer36Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER36_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda103() throws Throwable
+  static Object spacer36PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER36_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda104() throws Throwable
+  static Object spacer37Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER37_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda105() throws Throwable
+  static Object spacer37PropsAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SPACER37_NAME, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda106() throws Throwable
+  static Object airtableReviewProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIEW_NAME, API_KEY_PROP, "keyXXXXXXXXXXXXXX", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIEW_NAME, BASE_ID_PROP, "appXXXXXXXXXXXXXX", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIEW_NAME, TABLE_NAME_PROP, "Reviews", TYPE_TEXT);
   }
 
-  static Object lambda107() throws Throwable
+  static Object airtableReviewPropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIEW_NAME, API_KEY_PROP, "keyXXXXXXXXXXXXXX", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(AIRTABLE_REVIEW_NAME, BASE_ID_PROP, "appXXXXXXXXXXXXXX", TYPE_TEXT);
@@ -2136,14 +2148,14 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL_REVIEW_NAME, TEXT_PROP, $value, TYPE_TEXT);
   }
 
-  static Object lambda108() throws Throwable
+  static Object clock2LoadProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CLOCK2_LOAD_NAME, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCK2_LOAD_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK2_LOAD_NAME, TIMER_INTERVAL_PROP, INT_3000, TYPE_NUMBER);
   }
 
-  static Object lambda109() throws Throwable
+  static Object clock2LoadPropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CLOCK2_LOAD_NAME, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCK2_LOAD_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2157,13 +2169,13 @@ public class Set_View extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda110() throws Throwable
+  static Object clock3Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_INTERVAL_PROP, INT_15000, TYPE_NUMBER);
   }
 
-  static Object lambda111() throws Throwable
+  static Object clock3PropsAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, TIMER_INTERVAL_PROP, INT_15000, TYPE_NUMBER);
@@ -2363,7 +2375,7 @@ public class Set_View extends Form implements Runnable {
       try
       {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(NULL_VALUE_SYM, lambda$Fn2);
+        addToGlobalVars(NULL_VALUE_SYM, nullValueProc);
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr())
         {
           misc.force(((Pair) thunks).getCar());
@@ -2439,110 +2451,110 @@ public class Set_View extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
     nullValue.setProperty("source-location", "/tmp/runtime9611867880413729841.scm:634");
-    lambda$Fn2 = nullValue;
+    nullValueProc = nullValue;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    titleStartProc = new ModuleMethod(frame, 20, null, 0);
+    linkStartProc = new ModuleMethod(frame, 21, null, 0);
+    videoStartProc = new ModuleMethod(frame, 22, null, 0);
+    productIdStartProc = new ModuleMethod(frame, 23, null, 0);
+    purchasedStartProc = new ModuleMethod(frame, 24, null, 0);
+    tokenStartProc = new ModuleMethod(frame, 25, null, 0);
+    appSettingsProc = new ModuleMethod(frame, 26, null, 0);
     Set_View$Initialize = new ModuleMethod(frame, 27, INITIALIZE_SYM, 0);
     Set_View$BackPressed = new ModuleMethod(frame, 28, BACK_PRESSED_SYM, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement1PropsProc = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement1PropsAgainProc = new ModuleMethod(frame, 30, null, 0);
+    labelTitlePropsProc = new ModuleMethod(frame, 31, null, 0);
+    labelTitlePropsAgainProc = new ModuleMethod(frame, 32, null, 0);
+    cardView1PropsProc = new ModuleMethod(frame, 33, null, 0);
+    cardView1PropsAgainProc = new ModuleMethod(frame, 34, null, 0);
+    spacer1PropsProc = new ModuleMethod(frame, 35, null, 0);
+    spacer1PropsAgainProc = new ModuleMethod(frame, 36, null, 0);
+    labelReviewPropsProc = new ModuleMethod(frame, 37, null, 0);
+    labelReviewPropsAgainProc = new ModuleMethod(frame, 38, null, 0);
+    spacer2PropsProc = new ModuleMethod(frame, 39, null, 0);
+    spacer2PropsAgainProc = new ModuleMethod(frame, 40, null, 0);
+    circularProgress1PropsProc = new ModuleMethod(frame, 41, null, 0);
+    circularProgress1PropsAgainProc = new ModuleMethod(frame, 42, null, 0);
+    button2PropsProc = new ModuleMethod(frame, 43, null, 0);
+    button2PropsAgainProc = new ModuleMethod(frame, 44, null, 0);
     Button2$Click = new ModuleMethod(frame, 45, BUTTON2_CLICK_SYM, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+    spacer3PropsProc = new ModuleMethod(frame, 46, null, 0);
+    spacer3PropsAgainProc = new ModuleMethod(frame, 47, null, 0);
+    spacer4PropsProc = new ModuleMethod(frame, 48, null, 0);
+    spacer4PropsAgainProc = new ModuleMethod(frame, 49, null, 0);
+    spacer5PropsProc = new ModuleMethod(frame, 50, null, 0);
+    spacer5PropsAgainProc = new ModuleMethod(frame, 51, null, 0);
+    spacer6PropsProc = new ModuleMethod(frame, 52, null, 0);
+    spacer6PropsAgainProc = new ModuleMethod(frame, 53, null, 0);
+    spacer7PropsProc = new ModuleMethod(frame, 54, null, 0);
+    spacer7PropsAgainProc = new ModuleMethod(frame, 55, null, 0);
+    spacer8PropsProc = new ModuleMethod(frame, 56, null, 0);
+    spacer8PropsAgainProc = new ModuleMethod(frame, 57, null, 0);
+    spacer9PropsProc = new ModuleMethod(frame, 58, null, 0);
+    spacer9PropsAgainProc = new ModuleMethod(frame, 59, null, 0);
+    spacer10PropsProc = new ModuleMethod(frame, 60, null, 0);
+    spacer10PropsAgainProc = new ModuleMethod(frame, 61, null, 0);
+    spacer11PropsProc = new ModuleMethod(frame, 62, null, 0);
+    spacer11PropsAgainProc = new ModuleMethod(frame, 63, null, 0);
+    spacer12PropsProc = new ModuleMethod(frame, 64, null, 0);
+    spacer12PropsAgainProc = new ModuleMethod(frame, 65, null, 0);
+    spacer13PropsProc = new ModuleMethod(frame, 66, null, 0);
+    spacer13PropsAgainProc = new ModuleMethod(frame, 67, null, 0);
+    spacer14PropsProc = new ModuleMethod(frame, 68, null, 0);
+    spacer14PropsAgainProc = new ModuleMethod(frame, 69, null, 0);
+    spacer15PropsProc = new ModuleMethod(frame, 70, null, 0);
+    spacer15PropsAgainProc = new ModuleMethod(frame, 71, null, 0);
+    spacer16PropsProc = new ModuleMethod(frame, 72, null, 0);
+    spacer16PropsAgainProc = new ModuleMethod(frame, 73, null, 0);
+    spacer17PropsProc = new ModuleMethod(frame, 74, null, 0);
+    spacer17PropsAgainProc = new ModuleMethod(frame, 75, null, 0);
+    button2VideoPropsProc = new ModuleMethod(frame, 76, null, 0);
+    button2VideoPropsAgainProc = new ModuleMethod(frame, 77, null, 0);
     Button2_video$Click = new ModuleMethod(frame, 78, BUTTON2_VIDEO_CLICK_SYM, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
+    spacer18PropsProc = new ModuleMethod(frame, 79, null, 0);
+    spacer18PropsAgainProc = new ModuleMethod(frame, 80, null, 0);
+    spacer19PropsProc = new ModuleMethod(frame, 81, null, 0);
+    spacer19PropsAgainProc = new ModuleMethod(frame, 82, null, 0);
+    button3PayPropsProc = new ModuleMethod(frame, 83, null, 0);
+    button3PayPropsAgainProc = new ModuleMethod(frame, 84, null, 0);
     Button3_pay$Click = new ModuleMethod(frame, 85, BUTTON3_PAY_CLICK_SYM, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
+    spacer20PropsProc = new ModuleMethod(frame, 86, null, 0);
+    spacer20PropsAgainProc = new ModuleMethod(frame, 87, null, 0);
+    spacer21PropsProc = new ModuleMethod(frame, 88, null, 0);
+    spacer21PropsAgainProc = new ModuleMethod(frame, 89, null, 0);
+    button4BackPropsProc = new ModuleMethod(frame, 90, null, 0);
+    button4BackPropsAgainProc = new ModuleMethod(frame, 91, null, 0);
     Button4_back$Click = new ModuleMethod(frame, 92, BUTTON4_BACK_CLICK_SYM, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
+    spacer22PropsProc = new ModuleMethod(frame, 93, null, 0);
+    spacer22PropsAgainProc = new ModuleMethod(frame, 94, null, 0);
+    spacer23PropsProc = new ModuleMethod(frame, 95, null, 0);
+    spacer23PropsAgainProc = new ModuleMethod(frame, 96, null, 0);
+    spacer24PropsProc = new ModuleMethod(frame, 97, null, 0);
+    spacer24PropsAgainProc = new ModuleMethod(frame, 98, null, 0);
+    spacer25PropsProc = new ModuleMethod(frame, 99, null, 0);
+    spacer25PropsAgainProc = new ModuleMethod(frame, 100, null, 0);
+    spacer26PropsProc = new ModuleMethod(frame, 101, null, 0);
+    spacer26PropsAgainProc = new ModuleMethod(frame, 102, null, 0);
+    spacer27PropsProc = new ModuleMethod(frame, 103, null, 0);
+    spacer27PropsAgainProc = new ModuleMethod(frame, 104, null, 0);
+    spacer28PropsProc = new ModuleMethod(frame, 105, null, 0);
+    spacer28PropsAgainProc = new ModuleMethod(frame, 106, null, 0);
+    spacer29PropsProc = new ModuleMethod(frame, 107, null, 0);
+    spacer29PropsAgainProc = new ModuleMethod(frame, 108, null, 0);
+    spacer30PropsProc = new ModuleMethod(frame, 109, null, 0);
+    spacer30PropsAgainProc = new ModuleMethod(frame, 110, null, 0);
+    spacer31PropsProc = new ModuleMethod(frame, 111, null, 0);
+    spacer31PropsAgainProc = new ModuleMethod(frame, 112, null, 0);
+    spacer32PropsProc = new ModuleMethod(frame, 113, null, 0);
+    spacer32PropsAgainProc = new ModuleMethod(frame, 114, null, 0);
+    button1PropsProc = new ModuleMethod(frame, 115, null, 0);
+    button1PropsAgainProc = new ModuleMethod(frame, 116, null, 0);
     Button1$Click = new ModuleMethod(frame, 117, BUTTON1_CLICK_SYM, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 120, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 121, null, 0);
+    spacer33PropsProc = new ModuleMethod(frame, 118, null, 0);
+    spacer33PropsAgainProc = new ModuleMethod(frame, 119, null, 0);
+    spacer34PropsProc = new ModuleMethod(frame, 120, null, 0);
+    spacer34PropsAgainProc = new ModuleMethod(frame, 121, null, 0);
     In$MnApp_Billing1$QueryPurchasesSuccess = new ModuleMethod(frame, 122, IN_APP_BILLING1_QUERY_PURCHASES_SUCCESS_SYM, 28679);
     In$MnApp_Billing1$BillingServiceConnected = new ModuleMethod(frame, 123, IN_APP_BILLING1_BILLING_SERVICE_CONNECTED_SYM, 0);
     In$MnApp_Billing1$GotProductDetails = new ModuleMethod(frame, 124, IN_APP_BILLING1_GOT_PRODUCT_DETAILS_SYM, 28679);
@@ -2553,23 +2565,23 @@ public class Set_View extends Form implements Runnable {
     In$MnApp_Billing1$PurchaseFailed = new ModuleMethod(frame, 129, IN_APP_BILLING1_PURCHASE_FAILED_SYM, 12291);
     In$MnApp_Billing1$BillingServiceError = new ModuleMethod(frame, 130, IN_APP_BILLING1_BILLING_SERVICE_ERROR_SYM, 8194);
     In$MnApp_Billing1$ProductDetailsResponseFailed = new ModuleMethod(frame, 131, IN_APP_BILLING1_PRODUCT_DETAILS_RESPONSE_FAILED_SYM, 12291);
-    lambda$Fn98 = new ModuleMethod(frame, 132, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 133, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 134, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 135, null, 0);
+    spacer35PropsProc = new ModuleMethod(frame, 132, null, 0);
+    spacer35PropsAgainProc = new ModuleMethod(frame, 133, null, 0);
+    airtableVideoPropsProc = new ModuleMethod(frame, 134, null, 0);
+    airtableVideoPropsAgainProc = new ModuleMethod(frame, 135, null, 0);
     Airtable_video$GotCell = new ModuleMethod(frame, 136, AIRTABLE_VIDEO_GOT_CELL_SYM, 16388);
-    lambda$Fn102 = new ModuleMethod(frame, 137, null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 138, null, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 139, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 140, null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 141, null, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 142, null, 0);
+    spacer36PropsProc = new ModuleMethod(frame, 137, null, 0);
+    spacer36PropsAgainProc = new ModuleMethod(frame, 138, null, 0);
+    spacer37PropsProc = new ModuleMethod(frame, 139, null, 0);
+    spacer37PropsAgainProc = new ModuleMethod(frame, 140, null, 0);
+    airtableReviewPropsProc = new ModuleMethod(frame, 141, null, 0);
+    airtableReviewPropsAgainProc = new ModuleMethod(frame, 142, null, 0);
     Airtable_Review$GotCell = new ModuleMethod(frame, 143, AIRTABLE_REVIEW_GOT_CELL_SYM, 16388);
-    lambda$Fn108 = new ModuleMethod(frame, 144, null, 0);
-    lambda$Fn109 = new ModuleMethod(frame, 145, null, 0);
+    clock2LoadPropsProc = new ModuleMethod(frame, 144, null, 0);
+    clock2LoadPropsAgainProc = new ModuleMethod(frame, 145, null, 0);
     Clock2_load$Timer = new ModuleMethod(frame, 146, CLOCK2_LOAD_TIMER_SYM, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 147, null, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 148, null, 0);
+    clock3PropsProc = new ModuleMethod(frame, 147, null, 0);
+    clock3PropsAgainProc = new ModuleMethod(frame, 148, null, 0);
   }
 
   public void androidLogForm(Object message)

@@ -689,32 +689,32 @@ public class Set_link_view$frame extends ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                return Set_link_view.lambda2();
+                return Set_link_view.returnNull();
             }
             case 19: {
                 $main.$define();
                 return Values.empty;
             }
             case 20: {
-                return Set_link_view.lambda3();
+                return Set_link_view.titleStartValue();
             }
             case 21: {
-                return Set_link_view.lambda4();
+                return Set_link_view.linkStartValue();
             }
             case 22: {
-                return Set_link_view.lambda5();
+                return Set_link_view.videoStartValue();
             }
             case 23: {
-                return Set_link_view.lambda6();
+                return Set_link_view.productIdStartValue();
             }
             case 24: {
-                return Set_link_view.lambda7();
+                return Set_link_view.purchasedStartValue();
             }
             case 25: {
-                return Set_link_view.lambda8();
+                return Set_link_view.tokenStartValue();
             }
             case 26: {
-                return Set_link_view.lambda9();
+                return Set_link_view.applyAppSettings();
             }
             case 27: {
                 return $main.Set_link_view$Initialize();
@@ -723,316 +723,316 @@ public class Set_link_view$frame extends ModuleBody
                 return $main.Set_link_view$BackPressed();
             }
             case 29: {
-                return Set_link_view.lambda10();
+                return Set_link_view.verticalArrangement1Props();
             }
             case 30: {
-                return Set_link_view.lambda11();
+                return Set_link_view.verticalArrangement1PropsAgain();
             }
             case 31: {
-                return Set_link_view.lambda12();
+                return Set_link_view.labelTitleProps();
             }
             case 32: {
-                return Set_link_view.lambda13();
+                return Set_link_view.labelTitlePropsAgain();
             }
             case 33: {
-                return Set_link_view.lambda14();
+                return Set_link_view.cardView1Props();
             }
             case 34: {
-                return Set_link_view.lambda15();
+                return Set_link_view.cardView1PropsAgain();
             }
             case 35: {
-                return Set_link_view.lambda16();
+                return Set_link_view.spacer1Props();
             }
             case 36: {
-                return Set_link_view.lambda17();
+                return Set_link_view.spacer1PropsAgain();
             }
             case 37: {
-                return Set_link_view.lambda18();
+                return Set_link_view.labelReviewProps();
             }
             case 38: {
-                return Set_link_view.lambda19();
+                return Set_link_view.labelReviewPropsAgain();
             }
             case 39: {
-                return Set_link_view.lambda20();
+                return Set_link_view.spacer2Props();
             }
             case 40: {
-                return Set_link_view.lambda21();
+                return Set_link_view.spacer2PropsAgain();
             }
             case 41: {
-                return Set_link_view.lambda22();
+                return Set_link_view.circularProgress1Props();
             }
             case 42: {
-                return Set_link_view.lambda23();
+                return Set_link_view.circularProgress1PropsAgain();
             }
             case 43: {
-                return Set_link_view.lambda24();
+                return Set_link_view.button5Props();
             }
             case 44: {
-                return Set_link_view.lambda25();
+                return Set_link_view.button5PropsAgain();
             }
             case 45: {
                 return $main.Button5$Click();
             }
             case 46: {
-                return Set_link_view.lambda26();
+                return Set_link_view.spacer3Props();
             }
             case 47: {
-                return Set_link_view.lambda27();
+                return Set_link_view.spacer3PropsAgain();
             }
             case 48: {
-                return Set_link_view.lambda28();
+                return Set_link_view.spacer4Props();
             }
             case 49: {
-                return Set_link_view.lambda29();
+                return Set_link_view.spacer4PropsAgain();
             }
             case 50: {
-                return Set_link_view.lambda30();
+                return Set_link_view.spacer5Props();
             }
             case 51: {
-                return Set_link_view.lambda31();
+                return Set_link_view.spacer5PropsAgain();
             }
             case 52: {
-                return Set_link_view.lambda32();
+                return Set_link_view.spacer6Props();
             }
             case 53: {
-                return Set_link_view.lambda33();
+                return Set_link_view.spacer6PropsAgain();
             }
             case 54: {
-                return Set_link_view.lambda34();
+                return Set_link_view.spacer7Props();
             }
             case 55: {
-                return Set_link_view.lambda35();
+                return Set_link_view.spacer7PropsAgain();
             }
             case 56: {
-                return Set_link_view.lambda36();
+                return Set_link_view.spacer8Props();
             }
             case 57: {
-                return Set_link_view.lambda37();
+                return Set_link_view.spacer8PropsAgain();
             }
             case 58: {
-                return Set_link_view.lambda38();
+                return Set_link_view.spacer9Props();
             }
             case 59: {
-                return Set_link_view.lambda39();
+                return Set_link_view.spacer9PropsAgain();
             }
             case 60: {
-                return Set_link_view.lambda40();
+                return Set_link_view.spacer10Props();
             }
             case 61: {
-                return Set_link_view.lambda41();
+                return Set_link_view.spacer10PropsAgain();
             }
             case 62: {
-                return Set_link_view.lambda42();
+                return Set_link_view.spacer11Props();
             }
             case 63: {
-                return Set_link_view.lambda43();
+                return Set_link_view.spacer11PropsAgain();
             }
             case 64: {
-                return Set_link_view.lambda44();
+                return Set_link_view.spacer12Props();
             }
             case 65: {
-                return Set_link_view.lambda45();
+                return Set_link_view.spacer12PropsAgain();
             }
             case 66: {
-                return Set_link_view.lambda46();
+                return Set_link_view.spacer13Props();
             }
             case 67: {
-                return Set_link_view.lambda47();
+                return Set_link_view.spacer13PropsAgain();
             }
             case 68: {
-                return Set_link_view.lambda48();
+                return Set_link_view.spacer14Props();
             }
             case 69: {
-                return Set_link_view.lambda49();
+                return Set_link_view.spacer14PropsAgain();
             }
             case 70: {
-                return Set_link_view.lambda50();
+                return Set_link_view.spacer15Props();
             }
             case 71: {
-                return Set_link_view.lambda51();
+                return Set_link_view.spacer15PropsAgain();
             }
             case 72: {
-                return Set_link_view.lambda52();
+                return Set_link_view.spacer16Props();
             }
             case 73: {
-                return Set_link_view.lambda53();
+                return Set_link_view.spacer16PropsAgain();
             }
             case 74: {
-                return Set_link_view.lambda54();
+                return Set_link_view.spacer17Props();
             }
             case 75: {
-                return Set_link_view.lambda55();
+                return Set_link_view.spacer17PropsAgain();
             }
             case 76: {
-                return Set_link_view.lambda56();
+                return Set_link_view.button5VideoProps();
             }
             case 77: {
-                return Set_link_view.lambda57();
+                return Set_link_view.button5VideoPropsAgain();
             }
             case 78: {
                 return $main.Button5_video$Click();
             }
             case 79: {
-                return Set_link_view.lambda58();
+                return Set_link_view.spacer18Props();
             }
             case 80: {
-                return Set_link_view.lambda59();
+                return Set_link_view.spacer18PropsAgain();
             }
             case 81: {
-                return Set_link_view.lambda60();
+                return Set_link_view.spacer19Props();
             }
             case 82: {
-                return Set_link_view.lambda61();
+                return Set_link_view.spacer19PropsAgain();
             }
             case 83: {
-                return Set_link_view.lambda62();
+                return Set_link_view.button6PayProps();
             }
             case 84: {
-                return Set_link_view.lambda63();
+                return Set_link_view.button6PayPropsAgain();
             }
             case 85: {
                 return $main.Button6_pay$Click();
             }
             case 86: {
-                return Set_link_view.lambda64();
+                return Set_link_view.spacer20Props();
             }
             case 87: {
-                return Set_link_view.lambda65();
+                return Set_link_view.spacer20PropsAgain();
             }
             case 88: {
-                return Set_link_view.lambda66();
+                return Set_link_view.spacer21Props();
             }
             case 89: {
-                return Set_link_view.lambda67();
+                return Set_link_view.spacer21PropsAgain();
             }
             case 90: {
-                return Set_link_view.lambda68();
+                return Set_link_view.button7BackProps();
             }
             case 91: {
-                return Set_link_view.lambda69();
+                return Set_link_view.button7BackPropsAgain();
             }
             case 92: {
                 return $main.Button7_back$Click();
             }
             case 93: {
-                return Set_link_view.lambda70();
+                return Set_link_view.spacer22Props();
             }
             case 94: {
-                return Set_link_view.lambda71();
+                return Set_link_view.spacer22PropsAgain();
             }
             case 95: {
-                return Set_link_view.lambda72();
+                return Set_link_view.spacer23Props();
             }
             case 96: {
-                return Set_link_view.lambda73();
+                return Set_link_view.spacer23PropsAgain();
             }
             case 97: {
-                return Set_link_view.lambda74();
+                return Set_link_view.spacer24Props();
             }
             case 98: {
-                return Set_link_view.lambda75();
+                return Set_link_view.spacer24PropsAgain();
             }
             case 99: {
-                return Set_link_view.lambda76();
+                return Set_link_view.spacer25Props();
             }
             case 100: {
-                return Set_link_view.lambda77();
+                return Set_link_view.spacer25PropsAgain();
             }
             case 101: {
-                return Set_link_view.lambda78();
+                return Set_link_view.spacer26Props();
             }
             case 102: {
-                return Set_link_view.lambda79();
+                return Set_link_view.spacer26PropsAgain();
             }
             case 103: {
-                return Set_link_view.lambda80();
+                return Set_link_view.spacer27Props();
             }
             case 104: {
-                return Set_link_view.lambda81();
+                return Set_link_view.spacer27PropsAgain();
             }
             case 105: {
-                return Set_link_view.lambda82();
+                return Set_link_view.spacer28Props();
             }
             case 106: {
-                return Set_link_view.lambda83();
+                return Set_link_view.spacer28PropsAgain();
             }
             case 107: {
-                return Set_link_view.lambda84();
+                return Set_link_view.spacer29Props();
             }
             case 108: {
-                return Set_link_view.lambda85();
+                return Set_link_view.spacer29PropsAgain();
             }
             case 109: {
-                return Set_link_view.lambda86();
+                return Set_link_view.spacer30Props();
             }
             case 110: {
-                return Set_link_view.lambda87();
+                return Set_link_view.spacer30PropsAgain();
             }
             case 111: {
-                return Set_link_view.lambda88();
+                return Set_link_view.spacer31Props();
             }
             case 112: {
-                return Set_link_view.lambda89();
+                return Set_link_view.spacer31PropsAgain();
             }
             case 113: {
-                return Set_link_view.lambda90();
+                return Set_link_view.spacer32Props();
             }
             case 114: {
-                return Set_link_view.lambda91();
+                return Set_link_view.spacer32PropsAgain();
             }
             case 115: {
-                return Set_link_view.lambda92();
+                return Set_link_view.spacer33Props();
             }
             case 116: {
-                return Set_link_view.lambda93();
+                return Set_link_view.spacer33PropsAgain();
             }
             case 117: {
-                return Set_link_view.lambda94();
+                return Set_link_view.button1Props();
             }
             case 118: {
-                return Set_link_view.lambda95();
+                return Set_link_view.button1PropsAgain();
             }
             case 119: {
                 return $main.Button1$Click();
             }
             case 120: {
-                return Set_link_view.lambda96();
+                return Set_link_view.spacer34Props();
             }
             case 121: {
-                return Set_link_view.lambda97();
+                return Set_link_view.spacer34PropsAgain();
             }
             case 122: {
-                return Set_link_view.lambda98();
+                return Set_link_view.spacer35Props();
             }
             case 123: {
-                return Set_link_view.lambda99();
+                return Set_link_view.spacer35PropsAgain();
             }
             case 124: {
-                return Set_link_view.lambda100();
+                return Set_link_view.button2Props();
             }
             case 125: {
-                return Set_link_view.lambda101();
+                return Set_link_view.button2PropsAgain();
             }
             case 126: {
                 return $main.Button2$Click();
             }
             case 127: {
-                return Set_link_view.lambda102();
+                return Set_link_view.spacer36Props();
             }
             case 128: {
-                return Set_link_view.lambda103();
+                return Set_link_view.spacer36PropsAgain();
             }
             case 129: {
-                return Set_link_view.lambda104();
+                return Set_link_view.spacer37Props();
             }
             case 130: {
-                return Set_link_view.lambda105();
+                return Set_link_view.spacer37PropsAgain();
             }
             case 131: {
-                return Set_link_view.lambda106();
+                return Set_link_view.spacer38Props();
             }
             case 132: {
-                return Set_link_view.lambda107();
+                return Set_link_view.spacer38PropsAgain();
             }
             case 137: {
                 return $main.In$MnApp_Billing1$BillingServiceConnected();
@@ -1041,49 +1041,49 @@ public class Set_link_view$frame extends ModuleBody
                 return $main.In$MnApp_Billing1$PurchaseCancelled();
             }
             case 143: {
-                return Set_link_view.lambda108();
+                return Set_link_view.spacer39Props();
             }
             case 144: {
-                return Set_link_view.lambda109();
+                return Set_link_view.spacer39PropsAgain();
             }
             case 145: {
-                return Set_link_view.lambda110();
+                return Set_link_view.spacer40Props();
             }
             case 146: {
-                return Set_link_view.lambda111();
+                return Set_link_view.spacer40PropsAgain();
             }
             case 147: {
-                return Set_link_view.lambda112();
+                return Set_link_view.airtableVideoProps();
             }
             case 148: {
-                return Set_link_view.lambda113();
+                return Set_link_view.airtableVideoPropsAgain();
             }
             case 150: {
-                return Set_link_view.lambda114();
+                return Set_link_view.spacer41Props();
             }
             case 151: {
-                return Set_link_view.lambda115();
+                return Set_link_view.spacer41PropsAgain();
             }
             case 152: {
-                return Set_link_view.lambda116();
+                return Set_link_view.airtableRevirwProps();
             }
             case 153: {
-                return Set_link_view.lambda117();
+                return Set_link_view.airtableRevirwPropsAgain();
             }
             case 155: {
-                return Set_link_view.lambda118();
+                return Set_link_view.clock2Props();
             }
             case 156: {
-                return Set_link_view.lambda119();
+                return Set_link_view.clock2PropsAgain();
             }
             case 157: {
                 return $main.Clock2$Timer();
             }
             case 158: {
-                return Set_link_view.lambda120();
+                return Set_link_view.clock3Props();
             }
             case 159: {
-                return Set_link_view.lambda121();
+                return Set_link_view.clock3PropsAgain();
             }
         }
         return super.apply0(moduleMethod);
