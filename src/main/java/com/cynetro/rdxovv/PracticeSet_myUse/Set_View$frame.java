@@ -35,7 +35,6 @@ public class Set_View$frame extends ModuleBody {
             return this.$main.getSimpleName(object);
         }
         if (selector == 2) {
-            Set_View set_View = this.$main;
             Bundle bundle;
             // A failed cast becomes a WrongType naming the procedure and the 1-based argument
             // index. The error then reports the procedure name rather than a bare
@@ -46,7 +45,7 @@ public class Set_View$frame extends ModuleBody {
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "onCreate", 1, object);
             }
-            set_View.onCreate(bundle);
+            this.$main.onCreate(bundle);
             // Methods with no result return Values.empty, the empty multiple-value result, rather
             // than null.
             return Values.empty;
@@ -58,17 +57,15 @@ public class Set_View$frame extends ModuleBody {
         // Selector 5 also appears in apply2. The one- and two-argument forms of
         // lookup-in-form-environment share one ModuleMethod, and the arity picks the overload.
         if (selector == 5) {
-            Set_View set_View = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-            return set_View.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         if (selector == 7) {
-            Set_View set_View = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
@@ -78,7 +75,7 @@ public class Set_View$frame extends ModuleBody {
             // The Java boolean is returned as the shared Boolean.TRUE/Boolean.FALSE constants.
             // Code that tests by identity against Boolean.FALSE, as apply4 does, then sees the
             // right value.
-            return set_View.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (selector == 128) {
             return this.$main.In$MnApp_Billing1$AcknowledgeSuccess(object);
@@ -177,37 +174,34 @@ public class Set_View$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            Set_View set_View = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "add-to-form-environment", 1, object);
             }
-            set_View.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
         }
         // Same selector as the one-argument lookup-in-form-environment in apply1, with the second
         // argument passed through.
         if (selector == 5) {
-            Set_View set_View = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-            return set_View.lookupInFormEnvironment(symbol, object2);
+            return this.$main.lookupInFormEnvironment(symbol, object2);
         }
         if (selector == 8) {
-            Set_View set_View = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) object;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
             }
-            set_View.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
         }
         if (selector == 9) {
@@ -318,7 +312,6 @@ public class Set_View$frame extends ModuleBody {
         // The arguments are cast in order, so the WrongType reports the first argument that fails,
         // using its 1-based position.
         if (n == 15) {
-            Set_View set_View = this.$main;
             Component component;
             try {
                 component = (Component) object;
@@ -344,10 +337,9 @@ public class Set_View$frame extends ModuleBody {
                 throw new WrongType(classCastException, "dispatchEvent", 4, object4);
             }
             // Boxed into the shared Boolean constants for the same identity reason as in apply1.
-            return set_View.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (n == 16) {
-            Set_View set_View = this.$main;
             Component component;
             try {
                 component = (Component) object;
@@ -368,7 +360,7 @@ public class Set_View$frame extends ModuleBody {
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
             }
-            set_View.dispatchGenericEvent(component, string, bl, arrobject);
+            this.$main.dispatchGenericEvent(component, string, bl, arrobject);
             return Values.empty;
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);
