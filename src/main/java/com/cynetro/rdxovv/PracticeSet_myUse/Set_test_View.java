@@ -1408,12 +1408,7 @@ public class Set_test_View extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    // 1 when the environment exists, 0 otherwise
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    // Worked numbers: with an environment, 1 & (0 + 1) = 1, and isBound decides. With a null
-    // environment, 1 & (1 + 1) = 0, and the result is the default without touching the
-    // environment.
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   /**
