@@ -2526,7 +2526,6 @@ public class Set_link_view extends Form implements Runnable {
         {
           Object props = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(props);
-          lists.cadddr.apply1(props);
           Object componentType = lists.cadr.apply1(props);
           Object containerName = lists.car.apply1(props);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -2544,7 +2543,6 @@ public class Set_link_view extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object props = ((Pair) rest).getCar();
-          lists.caddr.apply1(props);
           Object initThunk = lists.cadddr.apply1(props);
           if (initThunk != Boolean.FALSE)
           {
@@ -2555,7 +2553,6 @@ public class Set_link_view extends Form implements Runnable {
         {
           Object props = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(props);
-          lists.cadddr.apply1(props);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

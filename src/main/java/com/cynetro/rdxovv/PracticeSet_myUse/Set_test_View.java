@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -962,16 +961,14 @@ public class Set_test_View extends Form implements Runnable {
     // Makes this the runtime's current form. The name-based component calls below resolve against
     // that form.
     runtime.setThisForm();
-    SimpleSymbol notifier = NOTIFIER1_NAME;
-    runtime.callComponentMethod(notifier, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("Loading...", ""), SHOW_PROGRESS_DIALOG_LOC);
-    SimpleSymbol dialog = ALPHA_DIALOG1_NAME;
+    runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("Loading...", ""), SHOW_PROGRESS_DIALOG_LOC);
     // Vertical_Arrangement4 is passed as a component object, not as a name. Its own design setting
     // is Visible false, so it appears only as the dialog's content.
-    runtime.callComponentMethod(dialog, CREATE_DIALOG_METHOD,
+    runtime.callComponentMethod(ALPHA_DIALOG1_NAME, CREATE_DIALOG_METHOD,
         LList.list2(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT4_NAME), Boolean.FALSE), CREATE_DIALOG_LOC);
     // The dialog is shown before the title and web page are loaded, so it covers them while they
     // load.
-    runtime.callComponentMethod(dialog, SHOW_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ALPHA_DIALOG1_NAME, SHOW_METHOD, LList.Empty, LList.Empty);
     // Item index 1 is the first element, because YAIL list indices start at 1. If g$tittle is not
     // a list or is shorter than 1, the primitive raises an error. That error reaches
     // dispatchEvent's catch blocks, and the remaining steps do not run.
@@ -988,7 +985,7 @@ public class Set_test_View extends Form implements Runnable {
     // The interstitial is only loaded here. Button3$Click shows it, so a click before loading
     // finishes depends on how AdmobInterstitial handles that case.
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METHOD, LList.list1("ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_ID"), LOAD_AD_LOC);
-    runtime.callComponentMethod(notifier, DISMISS_PROGRESS_DIALOG_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(NOTIFIER1_NAME, DISMISS_PROGRESS_DIALOG_METHOD, LList.Empty, LList.Empty);
     // This is the final step on purpose. The 3000 ms count starts only after the dialog is up.
     // Clock2$Timer then hides the progress circle and reveals Button3.
     return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_ENABLED_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1672,7 +1669,6 @@ public class Set_test_View extends Form implements Runnable {
         {
           Object props = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(props);
-          lists.cadddr.apply1(props);
           Object componentType = lists.cadr.apply1(props);
           Object containerName = lists.car.apply1(props);
           // An unknown container name returns Boolean.FALSE. The component constructor then
@@ -1701,7 +1697,6 @@ public class Set_test_View extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object props = ((Pair) rest).getCar();
-          lists.caddr.apply1(props);
           Object initThunk = lists.cadddr.apply1(props);
           // Boolean.FALSE marks a component with no design properties, such as the notifiers, the
           // dialog and the interstitial.
@@ -1716,7 +1711,6 @@ public class Set_test_View extends Form implements Runnable {
         {
           Object props = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(props);
-          lists.cadddr.apply1(props);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1741,8 +1735,6 @@ public class Set_test_View extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     // Builds the names in reverse. The reverseInPlace below restores the input order before
     // appending.
@@ -1752,7 +1744,7 @@ public class Set_test_View extends Form implements Runnable {
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
