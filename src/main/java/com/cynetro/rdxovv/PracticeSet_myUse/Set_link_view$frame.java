@@ -1096,7 +1096,6 @@ public class Set_link_view$frame extends ModuleBody
                 return $main.getSimpleName(object);
             }
             case 2: {
-                Set_link_view set_link_view = $main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)object;
@@ -1104,7 +1103,7 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "onCreate", 1, object);
                 }
-                set_link_view.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             }
             case 3: {
@@ -1112,7 +1111,6 @@ public class Set_link_view$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                Set_link_view set_link_view = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -1120,10 +1118,9 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return set_link_view.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Set_link_view set_link_view = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -1131,7 +1128,7 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
-                return set_link_view.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
                 $main.addToFormDoAfterCreation(object);
@@ -1156,7 +1153,6 @@ public class Set_link_view$frame extends ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Set_link_view set_link_view = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -1164,11 +1160,10 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
-                set_link_view.addToFormEnvironment(symbol, object2);
+                $main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 5: {
-                Set_link_view set_link_view = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -1176,10 +1171,9 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return set_link_view.lookupInFormEnvironment(symbol, object2);
+                return $main.lookupInFormEnvironment(symbol, object2);
             }
             case 8: {
-                Set_link_view set_link_view = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -1187,7 +1181,7 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
-                set_link_view.addToGlobalVarEnvironment(symbol, object2);
+                $main.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 9: {
@@ -1232,7 +1226,6 @@ public class Set_link_view$frame extends ModuleBody
                 return Values.empty;
             }
             case 15: {
-                Set_link_view set_link_view = $main;
                 Component component;
                 try {
                     component = (Component)object;
@@ -1261,10 +1254,9 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                return set_link_view.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Set_link_view set_link_view = $main;
                 Component component;
                 try {
                     component = (Component)object;
@@ -1287,7 +1279,7 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                set_link_view.dispatchGenericEvent(component, string, bl, objectArray);
+                $main.dispatchGenericEvent(component, string, bl, objectArray);
                 return Values.empty;
             }
             case 135: {
