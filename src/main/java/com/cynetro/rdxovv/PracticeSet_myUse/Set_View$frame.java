@@ -318,26 +318,26 @@ public class Set_View$frame extends ModuleBody {
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 1, object);
             }
-            String string;
+            String componentName;
             try {
-                string = (String) object2;
+                componentName = (String) object2;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 2, object2);
             }
-            String string2;
+            String eventName;
             try {
-                string2 = (String) object3;
+                eventName = (String) object3;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 3, object3);
             }
-            Object[] arrobject;
+            Object[] args;
             try {
-                arrobject = (Object[]) object4;
+                args = (Object[]) object4;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 4, object4);
             }
             // Boxed into the shared Boolean constants for the same identity reason as in apply1.
-            return this.$main.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (n == 16) {
             Component component;
@@ -346,21 +346,21 @@ public class Set_View$frame extends ModuleBody {
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
             }
-            String string;
+            String eventName;
             try {
-                string = (String) object2;
+                eventName = (String) object2;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
             }
             // Anything other than Boolean.FALSE counts as true
-            boolean bl = object3 != Boolean.FALSE;
-            Object[] arrobject;
+            boolean notAlreadyHandled = object3 != Boolean.FALSE;
+            Object[] args;
             try {
-                arrobject = (Object[]) object4;
+                args = (Object[]) object4;
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
             }
-            this.$main.dispatchGenericEvent(component, string, bl, arrobject);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);
@@ -990,20 +990,20 @@ public class Set_View$frame extends ModuleBody {
     }
 
     /**
-     * Variable-argument dispatch. Both selectors read exactly arrobject[0] through arrobject[6],
+     * Variable-argument dispatch. Both selectors read exactly args[0] through args[6],
      * so the array must hold at least seven elements. A shorter array throws
      * ArrayIndexOutOfBoundsException, and extra elements are ignored.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] arrobject) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         int n = moduleMethod.selector;
         if (n == 122) {
-            return this.$main.In$MnApp_Billing1$QueryPurchasesSuccess(arrobject[0], arrobject[1], arrobject[2], arrobject[3], arrobject[4], arrobject[5], arrobject[6]);
+            return this.$main.In$MnApp_Billing1$QueryPurchasesSuccess(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
         }
         if (n == 124) {
-            return this.$main.In$MnApp_Billing1$GotProductDetails(arrobject[0], arrobject[1], arrobject[2], arrobject[3], arrobject[4], arrobject[5], arrobject[6]);
+            return this.$main.In$MnApp_Billing1$GotProductDetails(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
         }
-        return super.applyN(moduleMethod, arrobject);
+        return super.applyN(moduleMethod, args);
     }
 
     /**
@@ -1029,12 +1029,12 @@ public class Set_View$frame extends ModuleBody {
      * applyN indexes it.
      */
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] arrobject, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         int n = moduleMethod.selector;
         if (n != 122 && n != 124) {
-            return super.matchN(moduleMethod, arrobject, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
-        callContext.values = arrobject;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         callContext.pc = 5;
         return 0;

@@ -1233,28 +1233,28 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String)object2;
+                    componentName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String)object3;
+                    eventName = (String)object3;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] objectArray;
+                Object[] args;
                 try {
-                    objectArray = (Object[])object4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                return $main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -1264,22 +1264,22 @@ public class Set_link_view$frame extends ModuleBody
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String)object2;
+                    eventName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
-                boolean bl = object3 != Boolean.FALSE;
-                Object[] objectArray;
+                boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objectArray = (Object[])object4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                $main.dispatchGenericEvent(component, string, bl, objectArray);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 135: {
@@ -1296,16 +1296,16 @@ public class Set_link_view$frame extends ModuleBody
     }
 
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objectArray) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 133: {
-                return $main.In$MnApp_Billing1$QueryPurchasesSuccess(objectArray[0], objectArray[1], objectArray[2], objectArray[3], objectArray[4], objectArray[5], objectArray[6]);
+                return $main.In$MnApp_Billing1$QueryPurchasesSuccess(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             }
             case 134: {
-                return $main.In$MnApp_Billing1$GotProductDetails(objectArray[0], objectArray[1], objectArray[2], objectArray[3], objectArray[4], objectArray[5], objectArray[6]);
+                return $main.In$MnApp_Billing1$GotProductDetails(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             }
         }
-        return super.applyN(moduleMethod, objectArray);
+        return super.applyN(moduleMethod, args);
     }
 
     @Override
@@ -1538,16 +1538,16 @@ public class Set_link_view$frame extends ModuleBody
     }
 
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] objectArray, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 133:
             case 134: {
-                callContext.values = objectArray;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             }
         }
-        return super.matchN(moduleMethod, objectArray, callContext);
+        return super.matchN(moduleMethod, args, callContext);
     }
 }

@@ -300,34 +300,34 @@ public class Set_test_View$frame extends ModuleBody
               {
                 throw new WrongType (e, "dispatchEvent", 1, arg1);
               }
-            String str1;
+            String componentName;
             try
               {
-                str1 = (String) arg2;
+                componentName = (String) arg2;
               }
             catch (ClassCastException e)
               {
                 throw new WrongType (e, "dispatchEvent", 2, arg2);
               }
-            String str2;
+            String eventName;
             try
               {
-                str2 = (String) arg3;
+                eventName = (String) arg3;
               }
             catch (ClassCastException e)
               {
                 throw new WrongType (e, "dispatchEvent", 3, arg3);
               }
-            Object[] objs;
+            Object[] args;
             try
               {
-                objs = (Object[]) arg4;
+                args = (Object[]) arg4;
               }
             catch (ClassCastException e)
               {
                 throw new WrongType (e, "dispatchEvent", 4, arg4);
               }
-            return ($main.dispatchEvent (component, str1, str2, objs) ? Boolean.TRUE : Boolean.FALSE);
+            return ($main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
           }
         case 16:
           {
@@ -340,37 +340,37 @@ public class Set_test_View$frame extends ModuleBody
               {
                 throw new WrongType (e, "dispatchGenericEvent", 1, arg1);
               }
-            String str;
+            String eventName;
             try
               {
-                str = (String) arg2;
+                eventName = (String) arg2;
               }
             catch (ClassCastException e)
               {
                 throw new WrongType (e, "dispatchGenericEvent", 2, arg2);
               }
-            boolean bool;
+            boolean notAlreadyHandled;
             try
               {
                 // Only the Boolean.FALSE constant counts as false. Null, any other object, and
                 // even a separately created Boolean holding false all count as true, because the
                 // test compares references.
-                bool = (arg3 != Boolean.FALSE);
+                notAlreadyHandled = (arg3 != Boolean.FALSE);
               }
             catch (ClassCastException e)
               {
                 throw new WrongType (e, "dispatchGenericEvent", 3, arg3);
               }
-            Object[] objs;
+            Object[] args;
             try
               {
-                objs = (Object[]) arg4;
+                args = (Object[]) arg4;
               }
             catch (ClassCastException e)
               {
                 throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
               }
-            $main.dispatchGenericEvent (component, str, bool, objs);
+            $main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
         default:
